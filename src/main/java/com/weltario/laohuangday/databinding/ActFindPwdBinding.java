@@ -1,0 +1,129 @@
+package com.weltario.laohuangday.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.weltario.laohuangday.R;
+
+/**
+ * Binds act_find_pwd: phone, code and two password fields, plus two TextViews, all required.
+ */
+public final class ActFindPwdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText actFindPwdEtCode;
+
+  @NonNull
+  public final EditText actFindPwdEtNewPwd;
+
+  @NonNull
+  public final EditText actFindPwdEtPhone;
+
+  @NonNull
+  public final EditText actFindPwdEtSurePwd;
+
+  @NonNull
+  public final TextView actFindPwdTvFindPwd;
+
+  @NonNull
+  public final TextView actFindPwdTvGetCode;
+
+  private ActFindPwdBinding(@NonNull LinearLayout rootView, @NonNull EditText actFindPwdEtCode,
+      @NonNull EditText actFindPwdEtNewPwd, @NonNull EditText actFindPwdEtPhone,
+      @NonNull EditText actFindPwdEtSurePwd, @NonNull TextView actFindPwdTvFindPwd,
+      @NonNull TextView actFindPwdTvGetCode) {
+    this.rootView = rootView;
+    this.actFindPwdEtCode = actFindPwdEtCode;
+    this.actFindPwdEtNewPwd = actFindPwdEtNewPwd;
+    this.actFindPwdEtPhone = actFindPwdEtPhone;
+    this.actFindPwdEtSurePwd = actFindPwdEtSurePwd;
+    this.actFindPwdTvFindPwd = actFindPwdTvFindPwd;
+    this.actFindPwdTvGetCode = actFindPwdTvGetCode;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActFindPwdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActFindPwdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only; attaching is done separately below.
+    View root = inflater.inflate(R.layout.act_find_pwd, parent, false);
+    // Needs a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActFindPwdBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are looked up in the order listed; the first missing one ends the block with id set to
+    // it.
+    missingId: {
+      id = R.id.act_find_pwd_et_code;
+      EditText actFindPwdEtCode = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdEtCode == null) {
+        break missingId;
+      }
+
+      // Several IDs here mix camel case, newPwd, surePwd, findPwd and getCode, and must match the
+      // layout exactly.
+      id = R.id.act_find_pwd_et_newPwd;
+      EditText actFindPwdEtNewPwd = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdEtNewPwd == null) {
+        break missingId;
+      }
+
+      id = R.id.act_find_pwd_et_phone;
+      EditText actFindPwdEtPhone = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdEtPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.act_find_pwd_et_surePwd;
+      EditText actFindPwdEtSurePwd = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdEtSurePwd == null) {
+        break missingId;
+      }
+
+      id = R.id.act_find_pwd_tv_findPwd;
+      TextView actFindPwdTvFindPwd = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdTvFindPwd == null) {
+        break missingId;
+      }
+
+      id = R.id.act_find_pwd_tv_getCode;
+      TextView actFindPwdTvGetCode = ViewBindings.findChildViewById(rootView, id);
+      if (actFindPwdTvGetCode == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast.
+      return new ActFindPwdBinding((LinearLayout) rootView, actFindPwdEtCode, actFindPwdEtNewPwd,
+          actFindPwdEtPhone, actFindPwdEtSurePwd, actFindPwdTvFindPwd, actFindPwdTvGetCode);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
