@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.weltario.laohuangday.R;
-import com.weltario.laohuangday.widget.NoScrollViewPager;
+import com.weltario.lib.view.NoScrollViewPager;
 import com.weltario.lib.view.viewpagerindicator.ViewPagerIndicator;
 
 /**
