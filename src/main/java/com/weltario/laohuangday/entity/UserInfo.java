@@ -15,5 +15,5 @@ public class UserInfo implements Serializable {
     @SerializedName("avatarUrl")
     public String avatarUrl;
     @SerializedName("noticeFlag")
-    public Boolean noticeFlag;
+    public boolean noticeFlag;
 }

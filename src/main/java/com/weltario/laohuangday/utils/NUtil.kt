@@ -9,7 +9,7 @@ import org.joda.time.Days
 import org.joda.time.LocalDate
 
 object NUtil {
-    fun getLuckyItems(): List<LuckyItem> {
+    fun getLuckyItems(): MutableList<LuckyItem> {
         val originalWords = arrayOf(
             "祭祀", "祈福", "求嗣", "开光", "塑绘", "齐醮", "斋醮", "沐浴", "酬神", "造庙",
             "祀灶", "焚香", "谢土", "出火", "雕刻", "嫁娶", "订婚", "纳采", "问名", "纳婿",
