@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.weltario.laohuangday.net.ESRetrofitUtil;
+import com.weltario.laohuangday.net.EncryptionObservableTransformer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+
+import standin.AppServer;
 
 /**
  * The README's start (mvn -q test -Pstart): Robolectric is the host. It starts the stand-ins,
@@ -25,6 +30,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start();
+        ESRetrofitUtil.baseUrl = server.url();
+        EncryptionObservableTransformer.publicKey = server.publicKey();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100; i++) {
             Thread.sleep(10);

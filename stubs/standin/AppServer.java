@@ -1,0 +1,261 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's own server (EncrptionApiService, under api/encrypt/lb/), which can't be had:
+ * an in-memory server on the JDK's HttpServer. It answers in the app's envelope: data is the JSON
+ * AES-encrypted with a fresh key, aesKey that key RSA-encrypted with this server's private key, sign
+ * its SHA256withRSA signature of the key; the key pair is made at start and publicKey() is the key
+ * the app must be set to. The user's token comes in the "token" header: an endpoint added with
+ * user(..) answers HTTP 401 without a known one. Endpoints are one line each in the constructor.
+ */
+public class AppServer {
+    private static final String PREFIX = "/api/encrypt/lb/";
+    private static final String KEY_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
+
+    private final HttpServer server;
+    private final KeyPair keys;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Set<String> openPaths = new HashSet<>();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, Account> tokens = new HashMap<>();
+
+    /** Answers a request with the (non-null) object sent as data, or throws Refused. */
+    interface Endpoint {
+        Object answer(Request request);
+    }
+
+    /** A request: its fields (multipart parts and query parameters) and the user its token names. */
+    static class Request {
+        final Map<String, String> fields;
+        final Account user;
+
+        Request(Map<String, String> fields, Account user) {
+            this.fields = fields;
+            this.user = user;
+        }
+
+        /** A field that must be given. */
+        String field(String name) {
+            String value = fields.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new Refused("缺少参数" + name);
+            }
+            return value;
+        }
+    }
+
+    /** A refusal, sent as code 400 with its message. */
+    static class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    /** A registered user. */
+    static class Account {
+        final long id;
+        final String password;
+        String nickname;
+        String avatarUrl;
+        boolean noticeFlag;
+        String memberTag;
+
+        Account(long id, String phone, String password) {
+            this.id = id;
+            this.password = password;
+            this.nickname = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+        }
+
+        /** The user under UserInfo's JSON names. */
+        Map<String, Object> info() {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("id", id);
+            info.put("nickname", nickname);
+            info.put("avatarUrl", avatarUrl);
+            info.put("noticeFlag", noticeFlag);
+            return info;
+        }
+    }
+
+    private AppServer() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        keys = generator.generateKeyPair();
+        open("login", this::login);
+        user("customer/customerInfo", request -> request.user.info());
+        user("customer/getMemberInfo", request -> Collections.singletonMap("memberTag", request.user.memberTag));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(PREFIX, this::handle);
+        server.start();
+    }
+
+    /** Starts a server with no accounts on a free port. */
+    public static AppServer start() throws Exception {
+        return new AppServer();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The server's public key (X.509, Base64): the app's key setting. */
+    public String publicKey() {
+        return Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Grants the account of phone a membership. Only a test's own call does this; payment never does. */
+    public synchronized void grantMembership(String phone, String memberTag) {
+        accounts.get(phone).memberTag = memberTag;
+    }
+
+    /** Adds an endpoint anyone may call. */
+    void open(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+        openPaths.add(path);
+    }
+
+    /** Adds an endpoint for logged-in users only. */
+    void user(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    /** The first login of a phone registers it with that password. */
+    private Object login(Request request) {
+        String phone = request.field("phone");
+        String password = request.field("password");
+        Account account = accounts.get(phone);
+        if (account == null) {
+            account = new Account(accounts.size() + 1, phone, password);
+            accounts.put(phone, account);
+        } else if (!account.password.equals(password)) {
+            throw new Refused("密码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, account);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("token", token);
+        answer.put("user", account.info());
+        return answer;
+    }
+
+    /** The envelope of a successful answer carrying data. */
+    public Map<String, Object> seal(Object data) throws GeneralSecurityException {
+        byte[] key = new byte[16];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) KEY_CHARS.charAt(random.nextInt(KEY_CHARS.length()));
+        }
+        Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.ENCRYPT_MODE, keys.getPrivate());
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(keys.getPrivate());
+        signature.update(key);
+        Base64.Encoder base64 = Base64.getEncoder();
+        Map<String, Object> envelope = envelope(200, "success");
+        envelope.put("data", base64.encodeToString(aes.doFinal(gson.toJson(data).getBytes(StandardCharsets.UTF_8))));
+        envelope.put("aesKey", base64.encodeToString(rsa.doFinal(key)));
+        envelope.put("sign", base64.encodeToString(signature.sign()));
+        return envelope;
+    }
+
+    private static Map<String, Object> envelope(int code, String msg) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", code);
+        envelope.put("msg", msg);
+        return envelope;
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Map<String, Object> answer;
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            Endpoint endpoint = endpoints.get(path);
+            Account user = tokens.get(exchange.getRequestHeaders().getFirst("token"));
+            if (endpoint == null) {
+                status = 404;
+                answer = envelope(status, "没有接口" + path);
+            } else if (user == null && !openPaths.contains(path)) {
+                status = 401;
+                answer = envelope(status, "请先登录");
+            } else {
+                answer = seal(endpoint.answer(new Request(fields(exchange), user)));
+            }
+        } catch (Refused e) {
+            answer = envelope(400, e.getMessage());
+        } catch (Exception e) {
+            status = 500;
+            answer = envelope(status, String.valueOf(e));
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The query parameters and the multipart/form-data parts of a request. */
+    private static Map<String, String> fields(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                fields.put(URLDecoder.decode(nameValue[0], "UTF-8"),
+                        nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");
+            }
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        if (type != null && type.startsWith("multipart/form-data")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+            for (String part : body.split(Pattern.quote(boundary))) {
+                int headersEnd = part.indexOf("\r\n\r\n");
+                Matcher name = PART_NAME.matcher(part);
+                if (headersEnd < 0 || !name.find() || name.start() > headersEnd || !part.endsWith("\r\n")) {
+                    continue;
+                }
+                String value = part.substring(headersEnd + 4, part.length() - 2);
+                fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
+    }
+}
