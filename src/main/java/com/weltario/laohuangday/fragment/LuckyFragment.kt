@@ -123,6 +123,12 @@ class LuckyFragment : AbsFragment() {
     }
 
     override fun getChildViewLayoutRes(): Int {
+        // LuckyListActivity shows this list on its own layout, given as the argument LAYOUT.
+        arguments?.let { return it.getInt(LAYOUT) }
         return R.layout.fragment_lucky
+    }
+
+    companion object {
+        const val LAYOUT = "layout"
     }
 }

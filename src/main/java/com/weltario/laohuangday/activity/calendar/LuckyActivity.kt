@@ -12,11 +12,14 @@ import com.weltario.laohuangday.databinding.ActivityLuckyBinding
 import com.weltario.laohuangday.databinding.AdapterLuckyBinding
 import com.weltario.laohuangday.entity.FestivalItem
 import com.weltario.laohuangday.utils.NUtil
+import com.weltario.laohuangday.widget.calendar.DialogGLC
 import com.weltario.lib.act.AbsActivity
+import org.joda.time.Days
 import org.joda.time.LocalDate
 
 /**
- * The days of a date range whose 宜 holds the tag passed as the extra "tag"; the range starts today.
+ * The days of a date range whose 宜 holds the tag passed as the extra "tag"; the range starts today,
+ * and its start and end dates open the date dialog.
  */
 class LuckyActivity : AbsActivity() {
     private lateinit var binding: ActivityLuckyBinding
@@ -33,6 +36,8 @@ class LuckyActivity : AbsActivity() {
         binding.tvTitle.text = tag
         binding.tvLucky.text = "宜$tag"
         binding.ivBack.setOnClickListener { finish() }
+        binding.tvStartDate.setOnClickListener { pickDate { startDate = it } }
+        binding.tvEndDate.setOnClickListener { pickDate { endDate = it } }
         dayAdapter = DayAdapter(this)
         binding.rvLucky.layoutManager = LinearLayoutManager(this)
         binding.rvLucky.adapter = dayAdapter
@@ -44,8 +49,23 @@ class LuckyActivity : AbsActivity() {
         binding.tvEndDate.text = endDate.toString("yyyy-MM-dd")
         binding.tvEndLunar.text = lunarText(endDate)
         val days = NUtil.getDateByYi(tag, startDate, endDate)
+        // The rows count days from today, not from the range's start.
+        val startFromToday = Days.daysBetween(LocalDate.now(), startDate).days
+        days.forEach { it.differDays += startFromToday }
         dayAdapter.setData(days)
         binding.tvNoData.visibility = if (days.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Opens the date dialog; the picked day goes to onPicked and the list reloads. */
+    private fun pickDate(onPicked: (LocalDate) -> Unit) {
+        lateinit var dialog: DialogGLC
+        dialog = DialogGLC(this) { year, month, day ->
+            dialog.dismiss()
+            onPicked(LocalDate(year, month, day))
+            initData()
+        }
+        dialog.show()
+        dialog.initCalendar()
     }
 
     private fun lunarText(date: LocalDate): String {
@@ -63,7 +83,11 @@ class LuckyActivity : AbsActivity() {
                 val lunar = item.lunarDay!!
                 row.tvFestival.text = "${solar.toYmd()} 周${solar.weekInChinese}"
                 row.tvLunar.text = "农历${lunar.monthInChinese}月${lunar.dayInChinese}"
-                row.tvDifferDays.text = if (item.differDays == 0) "今天" else "${item.differDays}天后"
+                row.tvDifferDays.text = when {
+                    item.differDays == 0 -> "今天"
+                    item.differDays > 0 -> "${item.differDays}天后"
+                    else -> "${-item.differDays}天前"
+                }
             }
         }
 
