@@ -7,12 +7,20 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.weltario.laohuangday.MApp;
+import com.weltario.laohuangday.R;
 import com.weltario.laohuangday.activity.user.LoginActivity;
 import com.weltario.laohuangday.activity.user.MemberActivity;
 import com.weltario.laohuangday.common.UserDataCacheManager;
 import com.weltario.laohuangday.databinding.LayoutTipsMemberDialogBinding;
+import com.weltario.laohuangday.entity.JieQiItem;
 import com.weltario.laohuangday.entity.UserMemberInfo;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 /**
  * Checks the screens make before a user's action.
@@ -51,5 +59,27 @@ public class CommonBizUtils {
         });
         dialog.show();
         return true;
+    }
+
+    /** Pictures of the 24 solar terms, in their order from 小寒. */
+    private static final int[] JIE_QI_IMAGES = {R.drawable.jieqi_xiaohan, R.drawable.jieqi_dahan,
+            R.drawable.jieqi_lichun, R.drawable.jieqi_yushui, R.drawable.jieqi_jingzhe, R.drawable.jieqi_chunfen,
+            R.drawable.jieqi_qingming, R.drawable.jieqi_guyu, R.drawable.jieqi_lixia, R.drawable.jieqi_xiaoman,
+            R.drawable.jieqi_mangzhong, R.drawable.jieqi_xiazhi, R.drawable.jieqi_xiaoshu, R.drawable.jieqi_dashu,
+            R.drawable.jieqi_liqiu, R.drawable.jieqi_chushu, R.drawable.jieqi_bailu, R.drawable.jieqi_qiufen,
+            R.drawable.jieqi_hanlu, R.drawable.jieqi_shuangjiang, R.drawable.jieqi_lidong, R.drawable.jieqi_xiaoxue,
+            R.drawable.jieqi_daxue, R.drawable.jieqi_dongzhi};
+
+    /** The 24 solar terms of this year in calendar order (小寒 first), with their dates. */
+    public static List<JieQiItem> getJieQiData() {
+        List<JieQiItem> items = new ArrayList<>();
+        Solar day = Solar.fromYmd(Calendar.getInstance().get(Calendar.YEAR), 1, 1);
+        for (int year = day.getYear(); day.getYear() == year; day = day.next(1)) {
+            Lunar lunar = day.getLunar();
+            if (!lunar.getJieQi().isEmpty()) {
+                items.add(new JieQiItem(lunar.getJieQi(), JIE_QI_IMAGES[items.size()], day.toYmd()));
+            }
+        }
+        return items;
     }
 }
