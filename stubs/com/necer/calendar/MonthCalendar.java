@@ -2,16 +2,11 @@ package com.necer.calendar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * Stand-in for the NCalendar library's month view (com.necer), which no registry here serves.
+ * Stand-in for NCalendar's month calendar (com.necer), which no registry here serves; see BaseCalendar.
  */
-public class MonthCalendar extends FrameLayout {
-    public MonthCalendar(Context context) {
-        super(context);
-    }
-
+public class MonthCalendar extends BaseCalendar {
     public MonthCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
