@@ -9,16 +9,21 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Signature;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -39,6 +44,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class AppServer {
     private static final String PREFIX = "/api/encrypt/lb/";
     private static final String KEY_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    /** The folder of the ads' data file and images, under the project's folder. */
+    private static final String ADS = "stubs/standin";
     private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
 
     private final HttpServer server;
@@ -49,6 +56,7 @@ public class AppServer {
     private final Set<String> openPaths = new HashSet<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
+    private final List<Ad> ads = new ArrayList<>();
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
     interface Endpoint {
@@ -108,6 +116,17 @@ public class AppServer {
         }
     }
 
+    /** A customer ad, under CustomerAd's JSON names. */
+    static class Ad {
+        long id;
+        int adposition;
+        String title;
+        String adImg;
+        String adPath;
+        long looknumber;
+        long clicknumber;
+    }
+
     private AppServer() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
@@ -115,9 +134,13 @@ public class AppServer {
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
         user("customer/getMemberInfo", request -> Collections.singletonMap("memberTag", request.user.memberTag));
+        open("customerad/getCustomerAdList", this::customerAds);
+        open("customerad/updateLookOrClick", this::lookOrClick);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
+        server.createContext("/ads/", this::adImage);
         server.start();
+        loadAds();
     }
 
     /** Starts a server with no accounts on a free port. */
@@ -171,6 +194,63 @@ public class AppServer {
         answer.put("token", token);
         answer.put("user", account.info());
         return answer;
+    }
+
+    /** Reads the ads of stubs/standin/customer_ads.txt; their images are served under /ads/. */
+    private synchronized void loadAds() throws IOException {
+        for (String line : Files.readAllLines(Paths.get(ADS, "customer_ads.txt"))) {
+            String[] f = line.split("\\|");
+            if (line.startsWith("#") || f.length < 5) {
+                continue;
+            }
+            Ad ad = new Ad();
+            ad.id = Long.parseLong(f[0]);
+            ad.adposition = Integer.parseInt(f[1]);
+            ad.title = f[2];
+            ad.adImg = url() + "ads/" + f[3];
+            ad.adPath = f[4];
+            ads.add(ad);
+        }
+    }
+
+    private Object customerAds(Request request) {
+        int position = Integer.parseInt(request.field("adposition"));
+        List<Ad> answer = new ArrayList<>();
+        for (Ad ad : ads) {
+            if (ad.adposition == position) {
+                answer.add(ad);
+            }
+        }
+        return answer;
+    }
+
+    private Object lookOrClick(Request request) {
+        long id = Long.parseLong(request.field("id"));
+        boolean click = "click".equals(request.field("lookOrClick"));
+        for (Ad ad : ads) {
+            if (ad.id == id) {
+                ad.clicknumber += click ? 1 : 0;
+                ad.looknumber += click ? 0 : 1;
+                return Collections.emptyMap();
+            }
+        }
+        throw new Refused("没有广告" + id);
+    }
+
+    /** An ad's image file, by name. */
+    private void adImage(HttpExchange exchange) throws IOException {
+        Path file = Paths.get(ADS, "ads", Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        if (!Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** The envelope of a successful answer carrying data. */

@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * Stand-in for NCalendar's base calendar (com.necer), which no registry here serves: a pager of
  * month grids from 1901 to 2099. A tap selects a day, a swipe shows the next or previous month with
- * the same day selected, and jumpDate moves to a date; each change is reported to the listener.
+ * the same day selected, and jumpDate moves to a date; the first showing and each change are reported
+ * to the listener.
  */
 public class BaseCalendar extends ViewPager {
     private static final int FIRST_YEAR = 1901;
@@ -71,6 +72,8 @@ public class BaseCalendar extends ViewPager {
                 }
             }
         });
+        // Once shown, the starting date is reported like any change.
+        post(() -> select(selected, DateChangeBehavior.INITIALIZE));
     }
 
     private static int page(LocalDate date) {

@@ -1,6 +1,7 @@
 package com.weltario.laohuangday;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -49,5 +50,14 @@ public class MApp extends Application {
         userMemberInfo = null;
         EnpcryptionRetrofitWrapper.getInstance().getMemberInfo()
                 .subscribe(info -> userMemberInfo = info, throwable -> { });
+    }
+
+    /**
+     * Whether the user is spared ads: asked with member true, a membership on the server spares
+     * them; nobody else is, so the ad gate goes on to its ads.
+     */
+    public boolean isCanAd(boolean member) {
+        UserMemberInfo info = getUserMemberInfo();
+        return member && info != null && !TextUtils.isEmpty(info.memberTag);
     }
 }

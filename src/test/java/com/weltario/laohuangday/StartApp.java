@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.weltario.laohuangday.net.ESRetrofitUtil;
 import com.weltario.laohuangday.net.EncryptionObservableTransformer;
+import com.weltario.laohuangday.utils.XinZuoOkHttp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 import standin.AppServer;
+import standin.HoroscopeServer;
 
 /**
  * The README's start (mvn -q test -Pstart): Robolectric is the host. It starts the stand-ins,
@@ -33,6 +35,8 @@ public class StartApp {
         AppServer server = AppServer.start();
         ESRetrofitUtil.baseUrl = server.url();
         EncryptionObservableTransformer.publicKey = server.publicKey();
+        XinZuoOkHttp.lskey2 = "standin-key";
+        XinZuoOkHttp.urllsxz = new HoroscopeServer(XinZuoOkHttp.lskey2).url();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100; i++) {
             Thread.sleep(10);

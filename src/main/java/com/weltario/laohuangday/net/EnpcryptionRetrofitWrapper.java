@@ -1,9 +1,12 @@
 package com.weltario.laohuangday.net;
 
+import com.google.gson.reflect.TypeToken;
 import com.weltario.laohuangday.entity.UserInfo;
 import com.weltario.laohuangday.entity.UserMemberInfo;
+import com.weltario.laohuangday.entity.customerad.CustomerAd;
 import com.weltario.laohuangday.net.resp.LoginResp;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,5 +53,18 @@ public class EnpcryptionRetrofitWrapper {
 
     public Observable<UserMemberInfo> getMemberInfo() {
         return api().getMemberInfo().compose(open(UserMemberInfo.class));
+    }
+
+    /** The customer ads shown at one place in the app (adposition). */
+    public Observable<ArrayList<CustomerAd>> getCustomerAdList(int adposition) {
+        return api().getCustomerAdList(parts("adposition", String.valueOf(adposition)))
+                .compose(new EncryptionObservableTransformer<ArrayList<CustomerAd>>(null,
+                        new TypeToken<ArrayList<CustomerAd>>() { }.getType()));
+    }
+
+    /** Counts a look at ("look") or a click on ("click") the ad with this id. */
+    public Observable<Object> updateLookOrClick(long id, String lookOrClick) {
+        return api().updateLookOrClick(parts("id", String.valueOf(id), "lookOrClick", lookOrClick))
+                .compose(open(Object.class));
     }
 }

@@ -135,6 +135,7 @@ public class CalendarFragment extends AbsFragment {
             tvItem.setText(String.valueOf(date.getDayOfMonth()));
             setLunar(view, date);
             llContent.setBackgroundResource(R.drawable.bg_today_checked);
+            showtab(view, date);
         }
 
 
@@ -154,6 +155,7 @@ public class CalendarFragment extends AbsFragment {
             } else {
                 llContent.setBackgroundResource(R.drawable.bg_unchecked);
             }
+            showtab(view, date);
         }
 
 
@@ -210,7 +212,7 @@ public class CalendarFragment extends AbsFragment {
                 }
             }
             // Runs last so the tab highlight background overrides the background set by the bind
-            // method.
+            // method; the today and current-month binds set theirs after this and call it again.
             showtab(view, localDate);
 
 
