@@ -14,11 +14,15 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Signature;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -49,6 +53,7 @@ public class AppServer {
     private final Set<String> openPaths = new HashSet<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
+    private final List<String> feedbacks = new ArrayList<>();
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
     interface Endpoint {
@@ -90,6 +95,7 @@ public class AppServer {
         String avatarUrl;
         boolean noticeFlag;
         String memberTag;
+        String memberTime;
 
         Account(long id, String phone, String password) {
             this.id = id;
@@ -106,6 +112,14 @@ public class AppServer {
             info.put("noticeFlag", noticeFlag);
             return info;
         }
+
+        /** The membership under UserMemberInfo's JSON names. */
+        Map<String, Object> member() {
+            Map<String, Object> member = new LinkedHashMap<>();
+            member.put("memberTag", memberTag);
+            member.put("memberTime", memberTime);
+            return member;
+        }
     }
 
     private AppServer() throws Exception {
@@ -114,7 +128,10 @@ public class AppServer {
         keys = generator.generateKeyPair();
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
-        user("customer/getMemberInfo", request -> Collections.singletonMap("memberTag", request.user.memberTag));
+        user("customer/getMemberInfo", request -> request.user.member());
+        user("customer/changeCustomerInfo", this::changeCustomerInfo);
+        user("feedback/addFeedback", this::addFeedback);
+        open("configure/initByMark", this::initByMark);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
         server.start();
@@ -141,6 +158,12 @@ public class AppServer {
     /** Grants the account of phone a membership. Only a test's own call does this; payment never does. */
     public synchronized void grantMembership(String phone, String memberTag) {
         accounts.get(phone).memberTag = memberTag;
+        accounts.get(phone).memberTime = LocalDate.now().toString();
+    }
+
+    /** The feedback texts sent so far, oldest first. */
+    public synchronized List<String> feedbacks() {
+        return new ArrayList<>(feedbacks);
     }
 
     /** Adds an endpoint anyone may call. */
@@ -171,6 +194,45 @@ public class AppServer {
         answer.put("token", token);
         answer.put("user", account.info());
         return answer;
+    }
+
+    /** A new nickname (required); the avatar URL and the notice flag change only when sent. */
+    private Object changeCustomerInfo(Request request) {
+        String nickname = request.fields.getOrDefault("nickname", "").trim();
+        if (nickname.isEmpty()) {
+            throw new Refused("昵称不能为空");
+        }
+        Account user = request.user;
+        user.nickname = nickname;
+        user.avatarUrl = request.fields.getOrDefault("avatarUrl", user.avatarUrl);
+        user.noticeFlag = Boolean.parseBoolean(request.fields.getOrDefault("noticeFlag", String.valueOf(user.noticeFlag)));
+        return user.info();
+    }
+
+    /** Keeps a feedback text (required). */
+    private Object addFeedback(Request request) {
+        feedbacks.add(request.field("content"));
+        return Collections.emptyMap();
+    }
+
+    /** The configuration under a mark: for "member", the membership plans on sale. */
+    private Object initByMark(Request request) {
+        String mark = request.field("mark");
+        if (!"member".equals(mark)) {
+            throw new Refused("没有配置" + mark);
+        }
+        return Collections.singletonMap("memberConfigs", Arrays.asList(
+                plan("月费会员", "一个月内使用全部会员功能", "12"),
+                plan("年费会员", "一年内使用全部会员功能", "98"),
+                plan("永久会员", "永久使用全部会员功能", "198")));
+    }
+
+    private static Map<String, String> plan(String title, String des, String price) {
+        Map<String, String> plan = new LinkedHashMap<>();
+        plan.put("title", title);
+        plan.put("des", des);
+        plan.put("price", price);
+        return plan;
     }
 
     /** The envelope of a successful answer carrying data. */

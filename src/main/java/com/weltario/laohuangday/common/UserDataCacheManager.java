@@ -56,6 +56,12 @@ public class UserDataCacheManager {
         return mmkv().decodeString(KEY_DES + key);
     }
 
+    /** Logs out: the token and the user are forgotten. */
+    public void logout() {
+        mmkv().removeValueForKey(KEY_TOKEN);
+        mmkv().removeValueForKey(KEY_USER);
+    }
+
     /** No reward ad exists in the app, so there is never a reward state. */
     public boolean isReward() {
         return false;

@@ -1,14 +1,21 @@
 package com.weltario.laohuangday.net;
 
+import android.text.TextUtils;
+
 import com.weltario.laohuangday.entity.UserInfo;
 import com.weltario.laohuangday.entity.UserMemberInfo;
+import com.weltario.laohuangday.net.resp.InitResp;
 import com.weltario.laohuangday.net.resp.LoginResp;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -50,5 +57,26 @@ public class EnpcryptionRetrofitWrapper {
 
     public Observable<UserMemberInfo> getMemberInfo() {
         return api().getMemberInfo().compose(open(UserMemberInfo.class));
+    }
+
+    /** Saves the nickname; the avatar URL (when there is one) and the notice flag are resent as they are. */
+    public Observable<UserInfo> updateCustomerInfo(String filePath, String name, String noticeFlag) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        if (!TextUtils.isEmpty(filePath)) {
+            parts.add(MultipartBody.Part.createFormData("avatarUrl", filePath));
+        }
+        parts.add(MultipartBody.Part.createFormData("nickname", name));
+        parts.add(MultipartBody.Part.createFormData("noticeFlag", noticeFlag));
+        return api().updateCustomerInfo(parts).compose(open(UserInfo.class));
+    }
+
+    public Observable<Object> addFeedback(String content) {
+        return api().addFeedback(Collections.singletonList(MultipartBody.Part.createFormData("content", content)))
+                .compose(open(Object.class));
+    }
+
+    /** The server's configuration under mark ("member": the membership plans). */
+    public Observable<InitResp> init(String mark) {
+        return api().init(parts("mark", mark)).compose(open(InitResp.class));
     }
 }
