@@ -7,11 +7,18 @@ import com.weltario.laohuangday.entity.customerad.CustomerAd;
 import com.weltario.laohuangday.net.resp.LoginResp;
 
 import java.util.ArrayList;
+import android.text.TextUtils;
+
+import com.weltario.laohuangday.net.resp.InitResp;
+
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -66,5 +73,26 @@ public class EnpcryptionRetrofitWrapper {
     public Observable<Object> updateLookOrClick(long id, String lookOrClick) {
         return api().updateLookOrClick(parts("id", String.valueOf(id), "lookOrClick", lookOrClick))
                 .compose(open(Object.class));
+    }
+
+    /** Saves the nickname; the avatar URL (when there is one) and the notice flag are resent as they are. */
+    public Observable<UserInfo> updateCustomerInfo(String filePath, String name, String noticeFlag) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        if (!TextUtils.isEmpty(filePath)) {
+            parts.add(MultipartBody.Part.createFormData("avatarUrl", filePath));
+        }
+        parts.add(MultipartBody.Part.createFormData("nickname", name));
+        parts.add(MultipartBody.Part.createFormData("noticeFlag", noticeFlag));
+        return api().updateCustomerInfo(parts).compose(open(UserInfo.class));
+    }
+
+    public Observable<Object> addFeedback(String content) {
+        return api().addFeedback(Collections.singletonList(MultipartBody.Part.createFormData("content", content)))
+                .compose(open(Object.class));
+    }
+
+    /** The server's configuration under mark ("member": the membership plans). */
+    public Observable<InitResp> init(String mark) {
+        return api().init(parts("mark", mark)).compose(open(InitResp.class));
     }
 }
