@@ -1,6 +1,8 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,13 +16,18 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Signature;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
  * its SHA256withRSA signature of the key; the key pair is made at start and publicKey() is the key
  * the app must be set to. The user's token comes in the "token" header: an endpoint added with
  * user(..) answers HTTP 401 without a known one. Endpoints are one line each in the constructor.
+ * Memos are kept per user and day.
  */
 public class AppServer {
     private static final String PREFIX = "/api/encrypt/lb/";
@@ -49,6 +57,8 @@ public class AppServer {
     private final Set<String> openPaths = new HashSet<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
+    private final Map<Long, Note> notes = new LinkedHashMap<>();
+    private long lastNoteId;
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
     interface Endpoint {
@@ -72,6 +82,15 @@ public class AppServer {
                 throw new Refused("缺少参数" + name);
             }
             return value;
+        }
+
+        /** A whole number that must be given. */
+        int number(String name) {
+            try {
+                return Integer.parseInt(field(name));
+            } catch (NumberFormatException e) {
+                throw new Refused("参数" + name + "不是数字");
+            }
         }
     }
 
@@ -108,6 +127,17 @@ public class AppServer {
         }
     }
 
+    /** A memo, under UserMemo's JSON names. */
+    static class Note {
+        long noteid;
+        long userid;
+        String title;
+        String content;
+        String dateTag;
+        String createTime;
+        String updateTime;
+    }
+
     private AppServer() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
@@ -115,6 +145,11 @@ public class AppServer {
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
         user("customer/getMemberInfo", request -> Collections.singletonMap("memberTag", request.user.memberTag));
+        user("notes/createNotes", this::createNote);
+        user("notes/updateNotes", request -> edit(note(request), request));
+        user("notes/deleteNotes", request -> notes.remove(note(request).noteid));
+        user("notes/getMineNotesByDateTag", request -> notesOf(request.user, request.field("dateTag"), request.field("dateTag")));
+        user("notes/getMineNotesDateTagByBetweenDate", this::noteDates);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
         server.start();
@@ -171,6 +206,66 @@ public class AppServer {
         answer.put("token", token);
         answer.put("user", account.info());
         return answer;
+    }
+
+    private Note createNote(Request request) {
+        Note note = new Note();
+        note.noteid = ++lastNoteId;
+        note.userid = request.user.id;
+        note.dateTag = request.field("dateTag");
+        if (!note.dateTag.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            throw new Refused("日期格式应为yyyy-MM-dd");
+        }
+        note.createTime = now();
+        notes.put(note.noteid, note);
+        return edit(note, request);
+    }
+
+    private Note edit(Note note, Request request) {
+        note.title = request.field("title");
+        note.content = request.fields.getOrDefault("content", "");
+        note.updateTime = now();
+        return note;
+    }
+
+    /** The user's own memo named by noteid. */
+    private Note note(Request request) {
+        Note note = notes.get((long) request.number("noteid"));
+        if (note == null || note.userid != request.user.id) {
+            throw new Refused("没有这篇日记");
+        }
+        return note;
+    }
+
+    /** The user's memos dated from start to end (yyyy-MM-dd), both included. */
+    private List<Note> notesOf(Account user, String start, String end) {
+        List<Note> found = new ArrayList<>();
+        for (Note note : notes.values()) {
+            if (note.userid == user.id && note.dateTag.compareTo(start) >= 0 && note.dateTag.compareTo(end) <= 0) {
+                found.add(note);
+            }
+        }
+        return found;
+    }
+
+    /** The days from startDate to endDate on which the user has memos, under UserMemoDateTag's names. */
+    private List<Map<String, Object>> noteDates(Request request) {
+        TreeSet<String> days = new TreeSet<>();
+        for (Note note : notesOf(request.user, request.field("startDate"), request.field("endDate"))) {
+            days.add(note.dateTag);
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String day : days) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("userid", request.user.id);
+            tag.put("dateTag", day);
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
     }
 
     /** The envelope of a successful answer carrying data. */
@@ -231,7 +326,7 @@ public class AppServer {
         }
     }
 
-    /** The query parameters and the multipart/form-data parts of a request. */
+    /** The query parameters, and the multipart/form-data parts or the JSON body's values of a request. */
     private static Map<String, String> fields(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
@@ -254,6 +349,13 @@ public class AppServer {
                 }
                 String value = part.substring(headersEnd + 4, part.length() - 2);
                 fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        } else if (type != null && type.startsWith("application/json")) {
+            String json = new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                if (entry.getValue().isJsonPrimitive()) {
+                    fields.put(entry.getKey(), entry.getValue().getAsString());
+                }
             }
         }
         return fields;

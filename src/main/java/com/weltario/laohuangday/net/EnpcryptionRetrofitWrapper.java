@@ -1,9 +1,15 @@
 package com.weltario.laohuangday.net;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.weltario.laohuangday.entity.UserInfo;
 import com.weltario.laohuangday.entity.UserMemberInfo;
+import com.weltario.laohuangday.entity.memo.UserMemo;
+import com.weltario.laohuangday.entity.memo.UserMemoDateTag;
 import com.weltario.laohuangday.net.resp.LoginResp;
 
+import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +45,20 @@ public class EnpcryptionRetrofitWrapper {
         return new EncryptionObservableTransformer<>(clz, null);
     }
 
+    /** Opens answers of a generic type, such as a list: new TypeToken<ArrayList<X>>(){}.getType(). */
+    private static <T> EncryptionObservableTransformer<T> open(Type type) {
+        return new EncryptionObservableTransformer<>(null, type);
+    }
+
+    /** A JSON request body of the given names and values. */
+    private static RequestBody json(Object... namesAndValues) {
+        Map<String, Object> body = new HashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            body.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return RequestBody.create(new Gson().toJson(body), MediaType.parse("application/json"));
+    }
+
     /** Logs in; the first login of a phone registers it with that password. */
     public Observable<LoginResp> doLogin(String phone, String password) {
         return api().doLogin(parts("phone", phone, "password", password)).compose(open(LoginResp.class));
@@ -50,5 +70,32 @@ public class EnpcryptionRetrofitWrapper {
 
     public Observable<UserMemberInfo> getMemberInfo() {
         return api().getMemberInfo().compose(open(UserMemberInfo.class));
+    }
+
+    /** Writes a memo for the day dateTag (yyyy-MM-dd). */
+    public Observable<Object> createNotes(String title, String content, String dateTag) {
+        return api().createNotes(json("title", title, "content", content, "dateTag", dateTag))
+                .compose(open(Object.class));
+    }
+
+    public Observable<Object> updateNotes(Long noteId, String title, String content) {
+        return api().updateNotes(json("noteid", noteId, "title", title, "content", content))
+                .compose(open(Object.class));
+    }
+
+    public Observable<Object> deleteNotes(Long noteId) {
+        return api().deleteNotes(parts("noteid", String.valueOf(noteId))).compose(open(Object.class));
+    }
+
+    /** The user's memos of the day dateTag (yyyy-MM-dd). */
+    public Observable<ArrayList<UserMemo>> getMineNotesByDateTag(String dateTag) {
+        return api().getMineNotesByDateTag(parts("dateTag", dateTag))
+                .compose(open(new TypeToken<ArrayList<UserMemo>>() { }.getType()));
+    }
+
+    /** The days (yyyy-MM-dd) from startDate to endDate on which the user has memos. */
+    public Observable<ArrayList<UserMemoDateTag>> getMineNotesDateTagByBetweenDate(String startDate, String endDate) {
+        return api().getMineNotesDateTagByBetweenDate(parts("startDate", startDate, "endDate", endDate))
+                .compose(open(new TypeToken<ArrayList<UserMemoDateTag>>() { }.getType()));
     }
 }

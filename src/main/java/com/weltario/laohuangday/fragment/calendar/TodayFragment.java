@@ -75,6 +75,7 @@ public class TodayFragment extends AbsFragment{
     protected void initData(Bundle savedInstanceState) {
         // Balanced by the unregister in onDestroy.
         RxBus.get().register(this);
+        refreshHeaderView();
     }
 
     private void initViewPagerIndication(){

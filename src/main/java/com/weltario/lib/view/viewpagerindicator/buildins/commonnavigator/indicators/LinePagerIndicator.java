@@ -66,6 +66,13 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.colors = java.util.Arrays.asList(colors);
     }
 
+    /** Only as high as the line unless told otherwise, so a wrapping navigator takes the titles' height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) Math.ceil(lineHeight), heightMeasureSpec));
+    }
+
     @Override
     public void onPositionDataProvide(List<View> titleViews) {
         titles = titleViews;
