@@ -3,6 +3,7 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +12,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -42,7 +45,7 @@ import javax.crypto.spec.SecretKeySpec;
  * its SHA256withRSA signature of the key; the key pair is made at start and publicKey() is the key
  * the app must be set to. The user's token comes in the "token" header: an endpoint added with
  * user(..) answers HTTP 401 without a known one. Endpoints are one line each in the constructor.
- * Memos are kept per user and day.
+ * Memos are kept per user and day; history events come from the data file beside this file, paged.
  */
 public class AppServer {
     private static final String PREFIX = "/api/encrypt/lb/";
@@ -59,6 +62,7 @@ public class AppServer {
     private final Map<String, Account> tokens = new HashMap<>();
     private final Map<Long, Note> notes = new LinkedHashMap<>();
     private long lastNoteId;
+    private List<Event> history;
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
     interface Endpoint {
@@ -138,10 +142,22 @@ public class AppServer {
         String updateTime;
     }
 
+    /** An event of stubs/standin/history.json, under TodayHistory's JSON names. */
+    static class Event {
+        long id;
+        int year;
+        int month;
+        int day;
+        String title;
+        String content;
+        String pic;
+    }
+
     private AppServer() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         keys = generator.generateKeyPair();
+        setHistory(Files.readString(Path.of("stubs/standin/history.json")));
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
         user("customer/getMemberInfo", request -> Collections.singletonMap("memberTag", request.user.memberTag));
@@ -150,6 +166,7 @@ public class AppServer {
         user("notes/deleteNotes", request -> notes.remove(note(request).noteid));
         user("notes/getMineNotesByDateTag", request -> notesOf(request.user, request.field("dateTag"), request.field("dateTag")));
         user("notes/getMineNotesDateTagByBetweenDate", this::noteDates);
+        open("historytoday/getHistoryTodayEventByPage", this::history);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
         server.start();
@@ -176,6 +193,14 @@ public class AppServer {
     /** Grants the account of phone a membership. Only a test's own call does this; payment never does. */
     public synchronized void grantMembership(String phone, String memberTag) {
         accounts.get(phone).memberTag = memberTag;
+    }
+
+    /**
+     * Replaces the events served, at start those of stubs/standin/history.json: tests give the day
+     * they run on events of their own.
+     */
+    public synchronized void setHistory(String json) {
+        history = gson.fromJson(json, new TypeToken<List<Event>>() { }.getType());
     }
 
     /** Adds an endpoint anyone may call. */
@@ -262,6 +287,30 @@ public class AppServer {
             tags.add(tag);
         }
         return tags;
+    }
+
+    /** A page of the events on the month and day asked for. */
+    private List<Event> history(Request request) {
+        int month = request.number("month");
+        int day = request.number("day");
+        List<Event> found = new ArrayList<>();
+        for (Event event : history) {
+            if (event.month == month && event.day == day) {
+                found.add(event);
+            }
+        }
+        return page(found, request);
+    }
+
+    /** Page pageNum (from 1) of pageSize items. */
+    private static <T> List<T> page(List<T> items, Request request) {
+        int pageNum = request.number("pageNum");
+        int pageSize = request.number("pageSize");
+        if (pageNum < 1 || pageSize < 1) {
+            throw new Refused("分页参数错误");
+        }
+        int from = (int) Math.min(items.size(), (long) (pageNum - 1) * pageSize);
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
     }
 
     private static String now() {

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.weltario.laohuangday.entity.UserInfo;
 import com.weltario.laohuangday.entity.UserMemberInfo;
+import com.weltario.laohuangday.entity.distance.TodayHistory;
 import com.weltario.laohuangday.entity.memo.UserMemo;
 import com.weltario.laohuangday.entity.memo.UserMemoDateTag;
 import com.weltario.laohuangday.net.resp.LoginResp;
@@ -97,5 +98,12 @@ public class EnpcryptionRetrofitWrapper {
     public Observable<ArrayList<UserMemoDateTag>> getMineNotesDateTagByBetweenDate(String startDate, String endDate) {
         return api().getMineNotesDateTagByBetweenDate(parts("startDate", startDate, "endDate", endDate))
                 .compose(open(new TypeToken<ArrayList<UserMemoDateTag>>() { }.getType()));
+    }
+
+    /** A page (from 1) of the events that happened on month (1-12) and day in past years. */
+    public Observable<ArrayList<TodayHistory>> getHistoryTodayEventByPage(int month, int day, int pageNum, int pageSize) {
+        return api().getHistoryTodayEventByPage(parts("month", String.valueOf(month), "day", String.valueOf(day),
+                        "pageNum", String.valueOf(pageNum), "pageSize", String.valueOf(pageSize)))
+                .compose(open(new TypeToken<ArrayList<TodayHistory>>() { }.getType()));
     }
 }
