@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -45,7 +46,8 @@ import javax.crypto.spec.SecretKeySpec;
  * its SHA256withRSA signature of the key; the key pair is made at start and publicKey() is the key
  * the app must be set to. The user's token comes in the "token" header: an endpoint added with
  * user(..) answers HTTP 401 without a known one. Endpoints are one line each in the constructor.
- * Memos are kept per user and day; history events come from the data file beside this file, paged.
+ * Memos are kept per user and day; quotations and history events come from the data files beside
+ * this file, paged, and likes of quotations are kept per user.
  */
 public class AppServer {
     private static final String PREFIX = "/api/encrypt/lb/";
@@ -62,6 +64,7 @@ public class AppServer {
     private final Map<String, Account> tokens = new HashMap<>();
     private final Map<Long, Note> notes = new LinkedHashMap<>();
     private long lastNoteId;
+    private final List<Quotation> quotations;
     private List<Event> history;
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
@@ -113,6 +116,7 @@ public class AppServer {
         String avatarUrl;
         boolean noticeFlag;
         String memberTag;
+        final Set<Long> likes = new LinkedHashSet<>();
 
         Account(long id, String phone, String password) {
             this.id = id;
@@ -142,6 +146,23 @@ public class AppServer {
         String updateTime;
     }
 
+    /** A quotation of stubs/standin/quotations.json. */
+    static class Quotation {
+        long id;
+        String content;
+        String author;
+
+        /** Under TodayQuotation's JSON names, like telling whether user likes it. */
+        Map<String, Object> answer(Account user) {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", id);
+            answer.put("content", content);
+            answer.put("author", author);
+            answer.put("like", user != null && user.likes.contains(id));
+            return answer;
+        }
+    }
+
     /** An event of stubs/standin/history.json, under TodayHistory's JSON names. */
     static class Event {
         long id;
@@ -157,6 +178,8 @@ public class AppServer {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         keys = generator.generateKeyPair();
+        quotations = gson.fromJson(Files.readString(Path.of("stubs/standin/quotations.json")),
+                new TypeToken<List<Quotation>>() { }.getType());
         setHistory(Files.readString(Path.of("stubs/standin/history.json")));
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
@@ -167,6 +190,10 @@ public class AppServer {
         user("notes/getMineNotesByDateTag", request -> notesOf(request.user, request.field("dateTag"), request.field("dateTag")));
         user("notes/getMineNotesDateTagByBetweenDate", this::noteDates);
         open("historytoday/getHistoryTodayEventByPage", this::history);
+        open("getup/getTodayQuotations", request -> answers(page(quotations, request), request.user));
+        user("getup/getMineQuotations", request -> answers(page(liked(request.user), request), request.user));
+        user("getup/likeQuotation", request -> request.user.likes.add(quotation(request).id));
+        user("getup/cacelQuotation", request -> request.user.likes.remove(quotation(request).id));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
         server.start();
@@ -300,6 +327,36 @@ public class AppServer {
             }
         }
         return page(found, request);
+    }
+
+    private Quotation quotation(Request request) {
+        for (Quotation quotation : quotations) {
+            if (String.valueOf(quotation.id).equals(request.field("id"))) {
+                return quotation;
+            }
+        }
+        throw new Refused("没有这条美句");
+    }
+
+    /** The quotations user likes, in the order liked. */
+    private List<Quotation> liked(Account user) {
+        List<Quotation> liked = new ArrayList<>();
+        for (long id : user.likes) {
+            for (Quotation quotation : quotations) {
+                if (quotation.id == id) {
+                    liked.add(quotation);
+                }
+            }
+        }
+        return liked;
+    }
+
+    private static List<Map<String, Object>> answers(List<Quotation> quotations, Account user) {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        for (Quotation quotation : quotations) {
+            answers.add(quotation.answer(user));
+        }
+        return answers;
     }
 
     /** Page pageNum (from 1) of pageSize items. */

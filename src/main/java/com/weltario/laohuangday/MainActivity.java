@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.weltario.laohuangday.databinding.ActivityMainBinding;
 import com.weltario.laohuangday.fragment.LuckyFragment;
 import com.weltario.laohuangday.fragment.calendar.HuangLiFragment;
+import com.weltario.laohuangday.fragment.calendar.TodayFragment;
 import com.weltario.lib.act.AbsActivity;
 import com.weltario.lib.view.viwpager.AssetsRecordViewPageAdapter;
 
@@ -32,8 +33,8 @@ public class MainActivity extends AbsActivity {
 
     @Override
     public void initData() {
-        int[] tabs = {R.id.act_main_tab_rb_huang, R.id.act_main_tab_rb_zeji};
-        List<Fragment> fragments = Arrays.asList(new HuangLiFragment(), new LuckyFragment());
+        int[] tabs = {R.id.act_main_tab_rb_huang, R.id.act_main_tab_rb_today, R.id.act_main_tab_rb_zeji};
+        List<Fragment> fragments = Arrays.asList(new HuangLiFragment(), new TodayFragment(), new LuckyFragment());
         binding.actMainVp.setScrollable(false);
         binding.actMainVp.setOffscreenPageLimit(fragments.size());
         binding.actMainVp.setAdapter(new AssetsRecordViewPageAdapter(getSupportFragmentManager(), fragments));

@@ -7,6 +7,7 @@ import com.weltario.laohuangday.entity.UserMemberInfo;
 import com.weltario.laohuangday.entity.distance.TodayHistory;
 import com.weltario.laohuangday.entity.memo.UserMemo;
 import com.weltario.laohuangday.entity.memo.UserMemoDateTag;
+import com.weltario.laohuangday.entity.quotation.TodayQuotation;
 import com.weltario.laohuangday.net.resp.LoginResp;
 
 import java.lang.reflect.Type;
@@ -105,5 +106,25 @@ public class EnpcryptionRetrofitWrapper {
         return api().getHistoryTodayEventByPage(parts("month", String.valueOf(month), "day", String.valueOf(day),
                         "pageNum", String.valueOf(pageNum), "pageSize", String.valueOf(pageSize)))
                 .compose(open(new TypeToken<ArrayList<TodayHistory>>() { }.getType()));
+    }
+
+    /** A page (from 1) of the quotations; like tells whether the logged-in user likes each. */
+    public Observable<ArrayList<TodayQuotation>> getTodayQuotations(int pageNum, int pageSize) {
+        return api().getTodayQuotations(parts("pageNum", String.valueOf(pageNum), "pageSize", String.valueOf(pageSize)))
+                .compose(open(new TypeToken<ArrayList<TodayQuotation>>() { }.getType()));
+    }
+
+    /** A page (from 1) of the quotations the user likes. */
+    public Observable<ArrayList<TodayQuotation>> getMineQuotations(int pageNum, int pageSize) {
+        return api().getMineQuotations(parts("pageNum", String.valueOf(pageNum), "pageSize", String.valueOf(pageSize)))
+                .compose(open(new TypeToken<ArrayList<TodayQuotation>>() { }.getType()));
+    }
+
+    public Observable<Object> likeQuotation(Long id) {
+        return api().likeQuotation(parts("id", String.valueOf(id))).compose(open(Object.class));
+    }
+
+    public Observable<Object> cacelQuotation(Long id) {
+        return api().cacelQuotation(parts("id", String.valueOf(id))).compose(open(Object.class));
     }
 }
