@@ -1,6 +1,9 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,17 +20,21 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Signature;
-import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,6 +49,8 @@ import javax.crypto.spec.SecretKeySpec;
  * its SHA256withRSA signature of the key; the key pair is made at start and publicKey() is the key
  * the app must be set to. The user's token comes in the "token" header: an endpoint added with
  * user(..) answers HTTP 401 without a known one. Endpoints are one line each in the constructor.
+ * Memos are kept per user and day; quotations and history events come from the data files beside
+ * this file, paged, and likes of quotations are kept per user.
  */
 public class AppServer {
     private static final String PREFIX = "/api/encrypt/lb/";
@@ -60,6 +69,10 @@ public class AppServer {
     private final Map<String, Account> tokens = new HashMap<>();
     private final List<Ad> ads = new ArrayList<>();
     private final List<String> feedbacks = new ArrayList<>();
+    private final Map<Long, Note> notes = new LinkedHashMap<>();
+    private long lastNoteId;
+    private final List<Quotation> quotations;
+    private List<Event> history;
 
     /** Answers a request with the (non-null) object sent as data, or throws Refused. */
     interface Endpoint {
@@ -84,6 +97,15 @@ public class AppServer {
             }
             return value;
         }
+
+        /** A whole number that must be given. */
+        int number(String name) {
+            try {
+                return Integer.parseInt(field(name));
+            } catch (NumberFormatException e) {
+                throw new Refused("参数" + name + "不是数字");
+            }
+        }
     }
 
     /** A refusal, sent as code 400 with its message. */
@@ -102,6 +124,7 @@ public class AppServer {
         boolean noticeFlag;
         String memberTag;
         String memberTime;
+        final Set<Long> likes = new LinkedHashSet<>();
 
         Account(long id, String phone, String password) {
             this.id = id;
@@ -139,10 +162,52 @@ public class AppServer {
         long clicknumber;
     }
 
+    /** A memo, under UserMemo's JSON names. */
+    static class Note {
+        long noteid;
+        long userid;
+        String title;
+        String content;
+        String dateTag;
+        String createTime;
+        String updateTime;
+    }
+
+    /** A quotation of stubs/standin/quotations.json. */
+    static class Quotation {
+        long id;
+        String content;
+        String author;
+
+        /** Under TodayQuotation's JSON names, like telling whether user likes it. */
+        Map<String, Object> answer(Account user) {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", id);
+            answer.put("content", content);
+            answer.put("author", author);
+            answer.put("like", user != null && user.likes.contains(id));
+            return answer;
+        }
+    }
+
+    /** An event of stubs/standin/history.json, under TodayHistory's JSON names. */
+    static class Event {
+        long id;
+        int year;
+        int month;
+        int day;
+        String title;
+        String content;
+        String pic;
+    }
+
     private AppServer() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         keys = generator.generateKeyPair();
+        quotations = gson.fromJson(Files.readString(Path.of("stubs/standin/quotations.json")),
+                new TypeToken<List<Quotation>>() { }.getType());
+        setHistory(Files.readString(Path.of("stubs/standin/history.json")));
         open("login", this::login);
         user("customer/customerInfo", request -> request.user.info());
         open("customerad/getCustomerAdList", this::customerAds);
@@ -151,6 +216,16 @@ public class AppServer {
         user("customer/changeCustomerInfo", this::changeCustomerInfo);
         user("feedback/addFeedback", this::addFeedback);
         open("configure/initByMark", this::initByMark);
+        user("notes/createNotes", this::createNote);
+        user("notes/updateNotes", request -> edit(note(request), request));
+        user("notes/deleteNotes", request -> notes.remove(note(request).noteid));
+        user("notes/getMineNotesByDateTag", request -> notesOf(request.user, request.field("dateTag"), request.field("dateTag")));
+        user("notes/getMineNotesDateTagByBetweenDate", this::noteDates);
+        open("historytoday/getHistoryTodayEventByPage", this::history);
+        open("getup/getTodayQuotations", request -> answers(page(quotations, request), request.user));
+        user("getup/getMineQuotations", request -> answers(page(liked(request.user), request), request.user));
+        user("getup/likeQuotation", request -> request.user.likes.add(quotation(request).id));
+        user("getup/cacelQuotation", request -> request.user.likes.remove(quotation(request).id));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PREFIX, this::handle);
         server.createContext("/ads/", this::adImage);
@@ -185,6 +260,14 @@ public class AppServer {
     /** The feedback texts sent so far, oldest first. */
     public synchronized List<String> feedbacks() {
         return new ArrayList<>(feedbacks);
+    }
+
+    /**
+     * Replaces the events served, at start those of stubs/standin/history.json: tests give the day
+     * they run on events of their own.
+     */
+    public synchronized void setHistory(String json) {
+        history = gson.fromJson(json, new TypeToken<List<Event>>() { }.getType());
     }
 
     /** Adds an endpoint anyone may call. */
@@ -313,6 +396,120 @@ public class AppServer {
         return plan;
     }
 
+    private Note createNote(Request request) {
+        Note note = new Note();
+        note.noteid = ++lastNoteId;
+        note.userid = request.user.id;
+        note.dateTag = request.field("dateTag");
+        if (!note.dateTag.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            throw new Refused("日期格式应为yyyy-MM-dd");
+        }
+        note.createTime = now();
+        notes.put(note.noteid, note);
+        return edit(note, request);
+    }
+
+    private Note edit(Note note, Request request) {
+        note.title = request.field("title");
+        note.content = request.fields.getOrDefault("content", "");
+        note.updateTime = now();
+        return note;
+    }
+
+    /** The user's own memo named by noteid. */
+    private Note note(Request request) {
+        Note note = notes.get((long) request.number("noteid"));
+        if (note == null || note.userid != request.user.id) {
+            throw new Refused("没有这篇日记");
+        }
+        return note;
+    }
+
+    /** The user's memos dated from start to end (yyyy-MM-dd), both included. */
+    private List<Note> notesOf(Account user, String start, String end) {
+        List<Note> found = new ArrayList<>();
+        for (Note note : notes.values()) {
+            if (note.userid == user.id && note.dateTag.compareTo(start) >= 0 && note.dateTag.compareTo(end) <= 0) {
+                found.add(note);
+            }
+        }
+        return found;
+    }
+
+    /** The days from startDate to endDate on which the user has memos, under UserMemoDateTag's names. */
+    private List<Map<String, Object>> noteDates(Request request) {
+        TreeSet<String> days = new TreeSet<>();
+        for (Note note : notesOf(request.user, request.field("startDate"), request.field("endDate"))) {
+            days.add(note.dateTag);
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String day : days) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("userid", request.user.id);
+            tag.put("dateTag", day);
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    /** A page of the events on the month and day asked for. */
+    private List<Event> history(Request request) {
+        int month = request.number("month");
+        int day = request.number("day");
+        List<Event> found = new ArrayList<>();
+        for (Event event : history) {
+            if (event.month == month && event.day == day) {
+                found.add(event);
+            }
+        }
+        return page(found, request);
+    }
+
+    private Quotation quotation(Request request) {
+        for (Quotation quotation : quotations) {
+            if (String.valueOf(quotation.id).equals(request.field("id"))) {
+                return quotation;
+            }
+        }
+        throw new Refused("没有这条美句");
+    }
+
+    /** The quotations user likes, in the order liked. */
+    private List<Quotation> liked(Account user) {
+        List<Quotation> liked = new ArrayList<>();
+        for (long id : user.likes) {
+            for (Quotation quotation : quotations) {
+                if (quotation.id == id) {
+                    liked.add(quotation);
+                }
+            }
+        }
+        return liked;
+    }
+
+    private static List<Map<String, Object>> answers(List<Quotation> quotations, Account user) {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        for (Quotation quotation : quotations) {
+            answers.add(quotation.answer(user));
+        }
+        return answers;
+    }
+
+    /** Page pageNum (from 1) of pageSize items. */
+    private static <T> List<T> page(List<T> items, Request request) {
+        int pageNum = request.number("pageNum");
+        int pageSize = request.number("pageSize");
+        if (pageNum < 1 || pageSize < 1) {
+            throw new Refused("分页参数错误");
+        }
+        int from = (int) Math.min(items.size(), (long) (pageNum - 1) * pageSize);
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+    }
+
     /** The envelope of a successful answer carrying data. */
     public Map<String, Object> seal(Object data) throws GeneralSecurityException {
         byte[] key = new byte[16];
@@ -371,7 +568,7 @@ public class AppServer {
         }
     }
 
-    /** The query parameters and the multipart/form-data parts of a request. */
+    /** The query parameters, and the multipart/form-data parts or the JSON body's values of a request. */
     private static Map<String, String> fields(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
@@ -394,6 +591,13 @@ public class AppServer {
                 }
                 String value = part.substring(headersEnd + 4, part.length() - 2);
                 fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        } else if (type != null && type.startsWith("application/json")) {
+            String json = new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                if (entry.getValue().isJsonPrimitive()) {
+                    fields.put(entry.getKey(), entry.getValue().getAsString());
+                }
             }
         }
         return fields;
