@@ -75,6 +75,7 @@ public class TodayFragment extends AbsFragment{
     protected void initData(Bundle savedInstanceState) {
         // Balanced by the unregister in onDestroy.
         RxBus.get().register(this);
+        refreshHeaderView();
     }
 
     private void initViewPagerIndication(){
@@ -83,6 +84,7 @@ public class TodayFragment extends AbsFragment{
         mIndicatorList.add("每日日记");
         mIndicatorList.add("今日美句");
         mIndicatorList.add("历史今日");
+        mIndicatorList.add("二十四节气");
         mViewPagerBaseIndicator.setBackgroundResource(R.color.color_F3F4F7);
         CommonNavigator commonNavigator = new CommonNavigator(mContext);
         // Scroll pivot 0.65 keeps the selected tab slightly right of centre when the navigator
@@ -129,9 +131,9 @@ public class TodayFragment extends AbsFragment{
                 return indicator;
             }
         });
-        // A limit of 3 covers every page, so no child fragment is torn down while swiping between
-        // them.
-        mViewPager.setOffscreenPageLimit(3);
+        // A limit of the page count covers every page, so no child fragment is torn down while
+        // swiping between them.
+        mViewPager.setOffscreenPageLimit(mFragmentList.size());
         mViewPagerBaseIndicator.setNavigator(commonNavigator);
         // The indicator follows pager scrolls only after this bind, so it must come after the
         // navigator is set.
@@ -144,6 +146,7 @@ public class TodayFragment extends AbsFragment{
             mFragmentList.add(new MemoFragment());
             mFragmentList.add(new TodayQuotationFragment());
             mFragmentList.add(new HistoryFragment());
+            mFragmentList.add(new JieQiFragment());
             // Child fragment manager ties the pages to this fragment's lifecycle rather than the
             // activity's.
             commonViewPageAdapter=new AssetsRecordViewPageAdapter(getChildFragmentManager(),mFragmentList);
