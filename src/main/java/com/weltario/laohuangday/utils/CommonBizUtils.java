@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 
-import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.weltario.laohuangday.MApp;
 import com.weltario.laohuangday.R;
@@ -72,12 +71,12 @@ public class CommonBizUtils {
 
     /** The 24 solar terms of this year in calendar order (小寒 first), with their dates. */
     public static List<JieQiItem> getJieQiData() {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         List<JieQiItem> items = new ArrayList<>();
-        Solar day = Solar.fromYmd(Calendar.getInstance().get(Calendar.YEAR), 1, 1);
-        for (int year = day.getYear(); day.getYear() == year; day = day.next(1)) {
-            Lunar lunar = day.getLunar();
-            if (!lunar.getJieQi().isEmpty()) {
-                items.add(new JieQiItem(lunar.getJieQi(), JIE_QI_IMAGES[items.size()], day.toYmd()));
+        // The table of the lunar year around mid-year runs from last December to next March.
+        for (Solar day : Solar.fromYmd(year, 7, 1).getLunar().getJieQiTable().values()) {
+            if (day.getYear() == year) {
+                items.add(new JieQiItem(day.getLunar().getJieQi(), JIE_QI_IMAGES[items.size()], day.toYmd()));
             }
         }
         return items;
