@@ -18,7 +18,7 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
     public SimplePagerTitleView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
-        int padding = UIUtil.dip2px(context, 10);
+        int padding = UIUtil.dip2px(context, 4);
         setPadding(padding, 0, padding, 0);
         setSingleLine();
     }
