@@ -569,7 +569,7 @@ public class AppServer {
     }
 
     /** The query parameters, and the multipart/form-data parts or the JSON body's values of a request. */
-    private static Map<String, String> fields(HttpExchange exchange) throws IOException {
+    static Map<String, String> fields(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
