@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.weltario.laohuangday.net.ESRetrofitUtil;
-import com.weltario.laohuangday.net.EncryptionObservableTransformer;
 import com.weltario.laohuangday.utils.XinZuoOkHttp;
 
 import org.junit.Test;
@@ -32,9 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AppServer server = AppServer.start();
-        ESRetrofitUtil.baseUrl = server.url();
-        EncryptionObservableTransformer.publicKey = server.publicKey();
+        AppServer server = TodayTab.startServer();
         XinZuoOkHttp.lskey2 = "standin-key";
         XinZuoOkHttp.urllsxz = new HoroscopeServer(XinZuoOkHttp.lskey2).url();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,7 +20,7 @@ import io.reactivex.observers.TestObserver;
 import standin.AppServer;
 
 /**
- * Test helper for the 今日 tab: the stand-in server, a logged-in user, MainActivity on one of the
+ * Test helper, mostly for the 今日 tab: the stand-in server with the settings pointed at it, a logged-in user, MainActivity on one of the
  * tab's pages (closed again by close(), so its fragments leave the RxBus), and view look-ups.
  */
 public final class TodayTab {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.MainActivity;
 import com.weltario.laohuangday.R;
+import com.weltario.laohuangday.TodayTab;
 import com.weltario.laohuangday.activity.user.AboutActivity;
 import com.weltario.laohuangday.activity.user.FeedbackActivity;
 import com.weltario.laohuangday.activity.user.LoginActivity;
@@ -26,8 +27,6 @@ import com.weltario.laohuangday.activity.user.UserInfoListActivity;
 import com.weltario.laohuangday.activity.user.UserInfoListDesActivity;
 import com.weltario.laohuangday.activity.user.UserSetActivity;
 import com.weltario.laohuangday.common.UserDataCacheManager;
-import com.weltario.laohuangday.net.ESRetrofitUtil;
-import com.weltario.laohuangday.net.EncryptionObservableTransformer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,9 +49,7 @@ public class MineFragmentTest {
 
     @Before
     public void startServer() throws Exception {
-        server = AppServer.start();
-        ESRetrofitUtil.baseUrl = server.url();
-        EncryptionObservableTransformer.publicKey = server.publicKey();
+        server = TodayTab.startServer();
     }
 
     @After

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.R;
+import com.weltario.laohuangday.TodayTab;
 import com.weltario.laohuangday.activity.user.LoginActivity;
 import com.weltario.laohuangday.common.UserDataCacheManager;
 import com.weltario.laohuangday.entity.UserInfo;
@@ -37,9 +38,7 @@ public class ServerConnectionTest {
 
     @Before
     public void startServer() throws Exception {
-        server = AppServer.start();
-        ESRetrofitUtil.baseUrl = server.url();
-        EncryptionObservableTransformer.publicKey = server.publicKey();
+        server = TodayTab.startServer();
     }
 
     @After

@@ -21,9 +21,8 @@ import com.nlf.calendar.Solar;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.MainActivity;
 import com.weltario.laohuangday.R;
+import com.weltario.laohuangday.TodayTab;
 import com.weltario.laohuangday.entity.customerad.CustomerAd;
-import com.weltario.laohuangday.net.ESRetrofitUtil;
-import com.weltario.laohuangday.net.EncryptionObservableTransformer;
 import com.weltario.laohuangday.net.EnpcryptionRetrofitWrapper;
 import com.weltario.laohuangday.utils.CustomerAdUtils;
 import com.weltario.laohuangday.utils.XinZuoOkHttp;
@@ -201,9 +200,7 @@ public class CalendarFragmentTest {
 
     @Test
     public void bannerShowsTheServersAdsAndATapOpensAndCountsOne() throws Exception {
-        AppServer server = AppServer.start();
-        ESRetrofitUtil.baseUrl = server.url();
-        EncryptionObservableTransformer.publicKey = server.publicKey();
+        AppServer server = TodayTab.startServer();
         try {
             Banner banner = open().findViewById(R.id.ad_banner);
             Idle.until(() -> banner.getAdapter() != null);
