@@ -362,8 +362,7 @@ public class MineFragment extends AbsFragment{
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // The error path does not call finishRefresh, so a failed pull-to-refresh
-                        // leaves the spinner running.
+                        mSrlView.finishRefresh();
                         hideLoadDialog();
                         // API errors carry a server message in their own field; any other
                         // throwable shows getMessage(), which can be null.

@@ -98,7 +98,7 @@ public class LuckyFragmentTest {
         RecyclerView days = lucky.findViewById(R.id.rv_lucky);
         Idle.now();
         int expected = 0;
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i <= 30; i++) {
             LocalDate d = LocalDate.now().plusDays(i);
             if (Solar.fromYmd(d.getYear(), d.getMonthOfYear(), d.getDayOfMonth()).getLunar().getDayYi().contains(tag)) {
                 expected++;

@@ -14,6 +14,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.MainActivity;
 import com.weltario.laohuangday.R;
@@ -27,6 +29,8 @@ import com.weltario.laohuangday.activity.user.UserInfoListActivity;
 import com.weltario.laohuangday.activity.user.UserInfoListDesActivity;
 import com.weltario.laohuangday.activity.user.UserSetActivity;
 import com.weltario.laohuangday.common.UserDataCacheManager;
+import com.weltario.laohuangday.entity.UserInfo;
+import com.weltario.laohuangday.net.EnpcryptionRetrofitWrapper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import io.reactivex.observers.TestObserver;
 
 import standin.AppServer;
 
@@ -97,6 +103,19 @@ public class MineFragmentTest {
         Idle.until(() -> "用户0001".equals(text(mine, R.id.frag_mine_tv_name)));
         assertEquals("ID: " + UserDataCacheManager.getInstance().getUserInfo().id, text(mine, R.id.frag_mine_tv_account));
         assertEquals(View.GONE, mine.findViewById(R.id.frag_mine_iv_huangGuan).getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshEndsWhenTheServerIsDown() throws Exception {
+        logIn("13900000006");
+        // Renamed on the server only, so the tab's first load is seen to end before the server stops.
+        TestObserver<UserInfo> rename = EnpcryptionRetrofitWrapper.getInstance().updateCustomerInfo(null, "老六", "false").test();
+        Idle.until(rename::isTerminated);
+        SmartRefreshLayout refresh = openMineTab().findViewById(R.id.frag_mine_srl_view);
+        Idle.until(() -> "老六".equals(text(refresh, R.id.frag_mine_tv_name)));
+        server.stop();
+        assertTrue(refresh.autoRefresh());
+        Idle.until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

@@ -48,7 +48,8 @@ class LuckyActivity : AbsActivity() {
         binding.tvStartLunar.text = lunarText(startDate)
         binding.tvEndDate.text = endDate.toString("yyyy-MM-dd")
         binding.tvEndLunar.text = lunarText(endDate)
-        val days = NUtil.getDateByYi(tag, startDate, endDate)
+        // getDateByYi's end is exclusive, so the day after the shown end is passed.
+        val days = NUtil.getDateByYi(tag, startDate, endDate.plusDays(1))
         // The rows count days from today, not from the range's start.
         val startFromToday = Days.daysBetween(LocalDate.now(), startDate).days
         days.forEach { it.differDays += startFromToday }

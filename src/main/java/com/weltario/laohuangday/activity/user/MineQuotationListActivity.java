@@ -235,6 +235,7 @@ public class MineQuotationListActivity extends AbsActivity
      */
     private void refreshData(){
         pageNum = 1;
+        rslActive.setEnableLoadMore(true);
         getActiveKMList();
     }
 
@@ -263,8 +264,6 @@ public class MineQuotationListActivity extends AbsActivity
                         if (todayQuotations == null || todayQuotations.size() == 0) {
                             //没有更多数据
                             rvNo.setVisibility(activeItems.size()>0?View.GONE:View.VISIBLE);
-                            // Load-more stays off after this; refresh does not turn it back on, so
-                            // later pages cannot be fetched again once the end was reached.
                             rslActive.setEnableLoadMore(false);
                         } else {
                             // Page 1 replaces the list, any later page appends to it.

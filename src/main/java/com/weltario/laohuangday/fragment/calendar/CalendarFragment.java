@@ -195,20 +195,17 @@ public class CalendarFragment extends AbsFragment {
             }
 
 
-            // The 休 badge shows on any day HolidayUtil knows about. On a Saturday or Sunday marked
-            // as a work day it is swapped for 班. Joda numbers Saturday as 6 and Sunday as 7. A
-            // weekday make-up work day still shows 休.
+            // The 休 badge shows on any day HolidayUtil knows about; on a day marked as a work day it
+            // is swapped for 班.
             Holiday holiday = HolidayUtil.getHoliday(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
             if (holiday != null) {
                 TextView tvXiu = (TextView) view.findViewById(R.id.xiu);
                 TextView tvBan = (TextView) view.findViewById(R.id.ban);
 
                 tvXiu.setVisibility(View.VISIBLE);
-                if (localDate.getDayOfWeek() == 6 || localDate.getDayOfWeek() == 7) {
-                    if (holiday.isWork()) {
-                        tvBan.setVisibility(View.VISIBLE);
-                        tvXiu.setVisibility(View.INVISIBLE);
-                    }
+                if (holiday.isWork()) {
+                    tvBan.setVisibility(View.VISIBLE);
+                    tvXiu.setVisibility(View.INVISIBLE);
                 }
             }
             // Runs last so the tab highlight background overrides the background set by the bind
@@ -293,6 +290,7 @@ public class CalendarFragment extends AbsFragment {
     @Override
     protected void initData(Bundle bundle) {
         RxBus.get().register(this);
+        tab = TAB_ALL;
         tabAll.setTextColor(Color.RED);//全部按钮默认选中
 
         mCalendar.setCalendarAdapter(new GeneralAdapter());
@@ -552,6 +550,17 @@ public class CalendarFragment extends AbsFragment {
     private void setHolidayData() {
         if (holidayList == null) {
             LocalDate today = LocalDate.now();
+            // Rest days of each legal holiday, keyed by the year of its target day and its name as
+            // the loop labels it (the solar term 清明 for 清明节).
+            for (int year = today.getYear(); year <= today.plusDays(90).getYear(); year++) {
+                for (Holiday holiday : HolidayUtil.getHolidays(year)) {
+                    if (!holiday.isWork()) {
+                        String key = holiday.getTarget().substring(0, 4) + holiday.getName().replace("清明节", "清明");
+                        Integer rest = holidayMap.get(key);
+                        holidayMap.put(key, rest == null ? 1 : rest + 1);
+                    }
+                }
+            }
             holidayList = new ArrayList<>();
             for (int i = 0; i < 90; i++) {
                 today = today.plusDays(1);
@@ -567,8 +576,8 @@ public class CalendarFragment extends AbsFragment {
                     } else if (!TextUtils.isEmpty(calendarDate1.solarHoliday)) {
                         holidai = calendarDate1.solarHoliday;//阳历节日
                     }
-                    // holidayMap is never filled here, so count is 0 unless entries are added to
-                    // it elsewhere. Keys are the year joined to the name, for example "2025春节".
+                    // Keys are the year joined to the name, for example "2023国庆节"; a day with no
+                    // legal holiday counts 0.
                     int count = holidayMap.get(today.getYear() + holidai) == null ? 0 : holidayMap.get(today.getYear() + holidai);
                     holidayList.add(new HolidayBean(today, holidai, i + 1, count));
                 }

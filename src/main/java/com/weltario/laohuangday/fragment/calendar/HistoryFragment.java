@@ -136,6 +136,7 @@ public class HistoryFragment extends AbsFragment {
      */
     private void refreshData() {
         pageNum = 1;
+        rslHistory.setEnableLoadMore(true);
         loadData();
     }
 
@@ -155,10 +156,11 @@ public class HistoryFragment extends AbsFragment {
                         // refresh and load-more and only one of them is active.
                         rslHistory.finishRefresh();
                         rslHistory.finishLoadMore();
-                        // An empty or null page shows the no-data view even when earlier pages are
-                        // loaded, and does not disable load-more.
+                        // An empty or null page ends load-more; the no-data view shows only when
+                        // no earlier pages are loaded.
                         if (todayHistories1 == null || todayHistories1.size() == 0) {
-                            boolean hasItems = todayHistories1 != null && todayHistories1.size() > 0;
+                            rslHistory.setEnableLoadMore(false);
+                            boolean hasItems = todayHistories.size() > 0;
                             rvNo.setVisibility(hasItems ? View.GONE : View.VISIBLE);
                             rvToday.setVisibility(hasItems ? View.VISIBLE : View.GONE);
                             //empty view currentPage not increase

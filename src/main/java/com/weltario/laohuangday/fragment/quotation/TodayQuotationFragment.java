@@ -238,6 +238,7 @@ public class TodayQuotationFragment extends AbsFragment {
      */
     private void refreshData() {
         pageNum = 1;
+        rslQuotation.setEnableLoadMore(true);
         showLoadDialog();
         getList();
     }

@@ -64,7 +64,8 @@ public class LuckyListActivityTest {
         RecyclerView days = lucky.findViewById(R.id.rv_lucky);
         LocalDate first = null;
         int expected = 0;
-        for (LocalDate d = new LocalDate(2024, 1, 1); d.getMonthOfYear() == 1; d = d.plusDays(1)) {
+        // the shown end day, 2024-02-01, is good for 祭祀 and listed too
+        for (LocalDate d = new LocalDate(2024, 1, 1); !d.isAfter(new LocalDate(2024, 2, 1)); d = d.plusDays(1)) {
             if (Solar.fromYmd(d.getYear(), d.getMonthOfYear(), d.getDayOfMonth()).getLunar().getDayYi().contains(tag)) {
                 first = first == null ? d : first;
                 expected++;
@@ -77,9 +78,12 @@ public class LuckyListActivityTest {
                 ((TextView) days.getChildAt(0).findViewById(R.id.tv_differ_days)).getText().toString());
         assertEquals(View.GONE, lucky.findViewById(R.id.tv_no_data).getVisibility());
 
-        // an end on the start day leaves no day
+        // an end on the start day lists that day alone; an end before the start leaves no day
         lucky.findViewById(R.id.tv_end_date).performClick();
         choose("2024年", "1月", "1日");
+        assertEquals(1, days.getAdapter().getItemCount());
+        lucky.findViewById(R.id.tv_end_date).performClick();
+        choose("2023年", "12月", "31日");
         assertEquals(0, days.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, lucky.findViewById(R.id.tv_no_data).getVisibility());
     }

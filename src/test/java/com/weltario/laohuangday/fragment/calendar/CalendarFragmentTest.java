@@ -144,14 +144,18 @@ public class CalendarFragmentTest {
         DateTimeUtils.setCurrentMillisFixed(new DateTime(2023, 9, 25, 12, 0).getMillis());
         RecyclerView list = open().findViewById(R.id.rv_holiday);
         Idle.until(() -> list.getChildCount() >= 4);
-        String[][] expected = {{"2023-09-29", "中秋节", "4天后"}, {"2023-10-01", "国庆节", "6天后"},
-                {"2023-10-02", "世界住房日", "7天后"}, {"2023-10-08", "寒露", "13天后"}};
+        // 放假N天 counts the library's rest days of the holiday in that year; other rows show none.
+        String[][] expected = {{"2023-09-29", "中秋节", "4天后", "放假1天"}, {"2023-10-01", "国庆节", "6天后", "放假7天"},
+                {"2023-10-02", "世界住房日", "7天后", null}, {"2023-10-08", "寒露", "13天后", null}};
         for (int i = 0; i < expected.length; i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(expected[i][0], text(row, R.id.tv_date));
             assertEquals(expected[i][1], text(row, R.id.tv_holiday));
             assertEquals(expected[i][2], text(row, R.id.tv_day_count));
-            assertEquals(View.GONE, row.findViewById(R.id.tv_rest).getVisibility());
+            assertEquals(expected[i][3] == null ? View.GONE : View.VISIBLE, row.findViewById(R.id.tv_rest).getVisibility());
+            if (expected[i][3] != null) {
+                assertEquals(expected[i][3], text(row, R.id.tv_rest));
+            }
         }
     }
 

@@ -92,6 +92,20 @@ public class HistoryFragmentTest {
     }
 
     @Test
+    public void anEmptyPageAfterAFullOneKeepsTheListAndEndsPaging() throws Exception {
+        MainActivity activity = open(events(MONTH, DAY, "今日", 10));
+        RecyclerView list = activity.findViewById(R.id.frag_history_rv_today);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.frag_history_list_srl);
+        Idle.until(() -> list.getAdapter().getItemCount() == 10);
+        assertTrue(refresh.autoLoadMore());
+        Idle.until(() -> refresh.getState() == RefreshState.None);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.frag_history_rl_no).getVisibility());
+        assertFalse(refresh.autoLoadMore());
+    }
+
+    @Test
     public void aDayWithoutEventsShowsTheNoDataView() throws Exception {
         MainActivity activity = open(events(MONTH % 12 + 1, DAY, "下月", 2));
         Idle.until(() -> activity.findViewById(R.id.frag_history_rv_today).getVisibility() == View.GONE);

@@ -85,7 +85,7 @@ public class TodayQuotationFragmentTest {
     }
 
     @Test
-    public void listPagesAndAShortPageEndsLoadMore() throws Exception {
+    public void listPagesAShortPageEndsLoadMoreAndRefreshTurnsItBackOn() throws Exception {
         MainActivity activity = TodayTab.open("今日美句");
         RecyclerView list = todayList(activity);
         assertEquals("学而不思则罔，思而不学则殆。", text(list.getChildAt(0), R.id.item_quotation_tv_content));
@@ -93,6 +93,11 @@ public class TodayQuotationFragmentTest {
         assertTrue(refresh.autoLoadMore());
         Idle.until(() -> list.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
         assertFalse(refresh.autoLoadMore());
+
+        assertTrue(refresh.autoRefresh());
+        Idle.until(() -> list.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        Idle.until(() -> list.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
     }
 
     @Test
