@@ -25,7 +25,7 @@ class LuckyFragment : AbsFragment() {
     /**
      * Row 0 is always the "常用" group, rebuilt from MMKV after every add or delete.
      */
-    private lateinit var luckyItems: MutableList<LuckyItem>
+    private var luckyItems: MutableList<LuckyItem> = mutableListOf()
 
     private lateinit var rvLucky: RecyclerView
     private lateinit var luckyHomeAdapter: LuckyHomeAdapter
@@ -33,8 +33,8 @@ class LuckyFragment : AbsFragment() {
     override fun initData(savedInstanceState: Bundle?) {
         mRootView.findViewById<WaveSideBar>(R.id.wavesidebar)?.apply {
             setPosition(0)
-            // Scrolls to the first group whose index equals the tapped side-bar entry; it throws
-            // if tapped before the list finishes loading.
+            // Scrolls to the first group whose index equals the tapped side-bar entry; before the
+            // list finishes loading there is none.
             setOnSelectIndexItemListener { index ->
                 luckyItems.forEachIndexed { position, item ->
                     if (item.index == index) {

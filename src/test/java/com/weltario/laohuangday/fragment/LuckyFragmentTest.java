@@ -6,16 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.nlf.calendar.Solar;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.MainActivity;
 import com.weltario.laohuangday.R;
 import com.weltario.laohuangday.activity.calendar.LuckyActivity;
+import com.weltario.laohuangday.activity.calendar.LuckyListActivity;
 import com.weltario.laohuangday.adapter.LuckyHomeAdapter;
 
 import org.joda.time.LocalDate;
@@ -54,6 +57,16 @@ public class LuckyFragmentTest {
         assertEquals("常用", ((TextView) list.getChildAt(0).findViewById(R.id.tv_index)).getText().toString());
         assertEquals("A", adapter.getItem(1).getIndex());
         assertTrue(adapter.getItem(1).getItems().contains("安床"));
+    }
+
+    @Test
+    public void sideBarTouchedBeforeTheListLoadsIsIgnored() throws Exception {
+        // started, not yet idled: the list's load has not come back to the main thread
+        LuckyListActivity activity = Robolectric.buildActivity(LuckyListActivity.class).create().start().get();
+        WaveSideBar bar = activity.findViewById(R.id.wavesidebar);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        RecyclerView list = activity.findViewById(R.id.rv_lucky);
+        Idle.until(() -> list.getAdapter().getItemCount() > 1);
     }
 
     @Test

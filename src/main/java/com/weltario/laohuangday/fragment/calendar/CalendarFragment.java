@@ -336,8 +336,11 @@ public class CalendarFragment extends AbsFragment {
                 Log.e(TAG, "HTTP GET request failed", e);
                 // 请求失败则隐藏星座运势
                 Activity activity = getActivity();
-                // Posts through the activity, so this depends on getActivity() still returning one
-                // when the request finishes.
+                // Posts through the activity; a fragment detached before the request finishes has
+                // none, and there is no panel to hide.
+                if (activity == null) {
+                    return;
+                }
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -350,8 +353,8 @@ public class CalendarFragment extends AbsFragment {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // The body can be read only once. A non-2xx response leaves the panel as it is,
-                // and only a network failure hides it.
+                // The body can be read only once. A non-2xx response leaves the panel as it is
+                // and is closed unread; only a network failure hides the panel.
                 if (response.isSuccessful()) {
                     String responseData = response.body().string();
                     Log.i(TAG, "responseBody  " + responseData);
@@ -374,6 +377,7 @@ public class CalendarFragment extends AbsFragment {
                 } else {
                     // 处理请求不成功的情况
                     Log.e("TAG", "HTTP GET request unsuccessful");
+                    response.close();
                 }
             }
         });
@@ -387,12 +391,15 @@ public class CalendarFragment extends AbsFragment {
     FrameLayout xinzuo1;
 
     /**
-     * Maps each list entry's type label to its TextView. Labels that do not match are ignored.
-     * type and content are declared outside the loop, so a failed parse reuses the previous
-     * entry's values.
+     * Maps each list entry's type label to its TextView. Labels that do not match are ignored, and
+     * an entry without a type or content is skipped. Nothing is shown once the fragment is
+     * detached.
      */
     private void xzui(JSONArray jsonArray) throws JSONException {
         Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -405,6 +412,7 @@ public class CalendarFragment extends AbsFragment {
                         content = person.getString("content");
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        continue;
                     }
                     if (type.equals("综合指数")) {
                         zhzs.setText(content);

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlf.calendar.Solar;
+import com.sun.net.httpserver.HttpServer;
 import com.weltario.laohuangday.Idle;
 import com.weltario.laohuangday.MainActivity;
 import com.weltario.laohuangday.R;
@@ -40,7 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.observers.TestObserver;
 import standin.AppServer;
@@ -186,6 +193,66 @@ public class CalendarFragmentTest {
         horoscope.stop();
         chooseSign(root, 7);
         Idle.until(() -> root.findViewById(R.id.xinzuo1).getVisibility() == View.GONE);
+    }
+
+    /**
+     * Points the horoscope setting at a server on this machine that answers each request once release
+     * is counted down: with body, or with no answer at all when body is null; answered counts them.
+     */
+    private static HttpServer heldHoroscope(CountDownLatch release, String body, AtomicInteger answered) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (body != null) {
+                byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            }
+            exchange.close();
+            answered.incrementAndGet();
+        });
+        server.start();
+        XinZuoOkHttp.urllsxz = "http://localhost:" + server.getAddress().getPort() + "/";
+        return server;
+    }
+
+    @Test
+    public void aReadingWithoutATypeIsSkippedAndTheOthersShow() throws Exception {
+        HttpServer horoscope = heldHoroscope(new CountDownLatch(0),
+                "{\"result\":{\"list\":[{\"content\":\"1\"},{\"type\":\"综合指数\",\"content\":\"88\"}]}}", new AtomicInteger());
+        try {
+            View root = open();
+            Idle.until(() -> "88".equals(text(root, R.id.zhzs)));
+        } finally {
+            horoscope.stop(0);
+        }
+    }
+
+    @Test
+    public void aHoroscopeAnswerOrFailureAfterTheAppClosedIsDropped() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            for (String body : new String[] {"{\"result\":{\"list\":[]}}", null}) {
+                CountDownLatch release = new CountDownLatch(1);
+                AtomicInteger answered = new AtomicInteger();
+                HttpServer horoscope = heldHoroscope(release, body, answered);
+                Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+                release.countDown();
+                Idle.until(() -> answered.get() > 0);
+                // the app's callback runs just after the answer or failure
+                Thread.sleep(300);
+                horoscope.stop(0);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     /** The clicks the server counted on the ad at adPath, once the tap's report has arrived. */
