@@ -259,10 +259,14 @@ public class MineQuotationListActivity extends AbsActivity
                         hideLoadDialog();
                         rslActive.finishRefresh();
                         rslActive.finishLoadMore();
-                        // An empty or null page turns off load-more, and the empty view shows only
-                        // if nothing was loaded before.
+                        // An empty or null page turns off load-more; on page 1 it empties the list,
+                        // and the empty view shows only if nothing is left.
                         if (todayQuotations == null || todayQuotations.size() == 0) {
                             //没有更多数据
+                            if (pageNum == 1) {
+                                activeItems.clear();
+                                activeRvAdapter.setChangedData(activeItems);
+                            }
                             rvNo.setVisibility(activeItems.size()>0?View.GONE:View.VISIBLE);
                             rslActive.setEnableLoadMore(false);
                         } else {

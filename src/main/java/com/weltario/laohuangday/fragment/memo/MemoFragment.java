@@ -319,15 +319,14 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
         String monthStr = calendar.getMonth() > 9 ? String.valueOf(calendar.getMonth()) : new StringBuffer().append("0").append(calendar.getMonth()).toString();
         String dayStr = calendar.getDay() > 9 ? String.valueOf(calendar.getDay()) : new StringBuffer().append("0").append(calendar.getDay()).toString();
 
-        if (isClick) {
-            getCurrentDateNotesDateTag();
-        }
+        // A tap, a month page or the today button may show another month: mark its memo days.
+        getCurrentDateNotesDateTag();
         getCurrentDateNotes(new StringBuffer().append(yearStr).append("-").append(monthStr).append("-").append(dayStr).toString());
     }
 
     /**
      * Does nothing when logged out. On success it reloads the current date's list. On failure it
-     * only hides the dialog, so the row stays.
+     * says so, and the row stays.
      */
     public void deleteNotes(Long noteId) {
         if (!UserDataCacheManager.getInstance().isLogin()) {
@@ -347,6 +346,7 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         hideLoadDialog();
+                        CustomerToast.showToast(mContext, "删除失败", false);
                     }
                 }));
     }
@@ -419,8 +419,11 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
                 .subscribe(new Consumer<ArrayList<UserMemo>>() {
                     @Override
                     public void accept(ArrayList<UserMemo> userNote) throws Exception {
-                        // Responses are applied in arrival order, so a slower earlier request can
-                        // overwrite the list for a date selected later.
+                        // Only the answer for the date selected last is shown; a slower earlier
+                        // request's answer is dropped.
+                        if (!date.equals(curDateTag)) {
+                            return;
+                        }
                         userNotes.clear();
                         userNotes.addAll(userNote);
                         // Shows either the empty placeholder or the list, never both.

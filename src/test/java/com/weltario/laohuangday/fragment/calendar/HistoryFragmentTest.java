@@ -81,7 +81,7 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void loadMoreAppendsAndAShortPageEndsPaging() throws Exception {
+    public void loadMoreAppendsAShortPageEndsPagingAndRefreshTurnsItBackOn() throws Exception {
         MainActivity activity = open(events(MONTH, DAY, "今日", 12));
         RecyclerView list = activity.findViewById(R.id.frag_history_rv_today);
         SmartRefreshLayout refresh = activity.findViewById(R.id.frag_history_list_srl);
@@ -89,6 +89,10 @@ public class HistoryFragmentTest {
         assertTrue(refresh.autoLoadMore());
         Idle.until(() -> list.getAdapter().getItemCount() == 12 && refresh.getState() == RefreshState.None);
         assertFalse(refresh.autoLoadMore());
+
+        assertTrue(refresh.autoRefresh());
+        Idle.until(() -> list.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.weltario.laohuangday.TodayTab;
 import com.weltario.laohuangday.activity.memo.CreateMemoActivity;
 import com.weltario.laohuangday.activity.memo.PreMemoActivity;
 import com.weltario.laohuangday.activity.memo.UpdateMemoActivity;
+import com.weltario.laohuangday.net.EnpcryptionRetrofitWrapper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
+import io.reactivex.observers.TestObserver;
 import standin.AppServer;
 
 /** A tall screen, so the month grid leaves the memo list room. */
@@ -97,6 +99,21 @@ public class MemoFragmentTest {
 
         tap((View) find(list.getChildAt(0), "删除").getParent());
         Idle.until(() -> none.getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void pagingToNextMonthMarksItsMemoDays() throws Exception {
+        TodayTab.logIn(server, "13900000004", null);
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.DAY_OF_MONTH, 15);
+        next.add(Calendar.MONTH, 1);
+        TestObserver<Object> create = EnpcryptionRetrofitWrapper.getInstance()
+                .createNotes("复诊", "九点", String.format("%tF", next)).test();
+        Idle.until(create::isTerminated);
+        View calendar = TodayTab.open("每日日记").findViewById(R.id.frag_memo_calendarView);
+        tap(find(calendar, "›"));
+        String day = next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月15日";
+        Idle.until(() -> find(calendar, day).getText().toString().endsWith("\n记"));
     }
 
     @Test

@@ -139,6 +139,33 @@ public class TodayQuotationFragmentTest {
     }
 
     @Test
+    public void mineRefreshTurnsLoadMoreBackOnAndAnEmptyAnswerClearsTheRows() throws Exception {
+        TodayTab.logIn(server, "13900000024", null);
+        for (long id = 1; id <= 11; id++) {
+            TestObserver<Object> like = EnpcryptionRetrofitWrapper.getInstance().likeQuotation(id).test();
+            Idle.until(like::isTerminated);
+        }
+        MineQuotationListActivity mine = Robolectric.buildActivity(MineQuotationListActivity.class).setup().get();
+        RecyclerView list = list(mine.getWindow().getDecorView(), R.id.act_mine_quotation_list_rv_history, 10);
+        SmartRefreshLayout refresh = mine.findViewById(R.id.act_mine_quotation_list_srl);
+        assertTrue(refresh.autoLoadMore());
+        Idle.until(() -> list.getAdapter().getItemCount() == 11 && refresh.getState() == RefreshState.None);
+        assertFalse(refresh.autoLoadMore());
+        assertTrue(refresh.autoRefresh());
+        Idle.until(() -> list.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        Idle.until(() -> list.getAdapter().getItemCount() == 11 && refresh.getState() == RefreshState.None);
+
+        for (long id = 1; id <= 11; id++) {
+            TestObserver<Object> cancel = EnpcryptionRetrofitWrapper.getInstance().cacelQuotation(id).test();
+            Idle.until(cancel::isTerminated);
+        }
+        assertTrue(refresh.autoRefresh());
+        Idle.until(() -> list.getAdapter().getItemCount() == 0 && refresh.getState() == RefreshState.None);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.act_mine_quotation_list_list_rlNo).getVisibility());
+    }
+
+    @Test
     public void loggedOutTapOpensTheLoginScreen() throws Exception {
         MainActivity activity = TodayTab.open("今日美句");
         tap(button(todayList(activity), 0, R.id.item_quotation_tv_share));
