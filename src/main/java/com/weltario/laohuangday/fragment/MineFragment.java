@@ -142,7 +142,9 @@ public class MineFragment extends AbsFragment{
                 break;
             case R.id.frag_mine_ll_kefu:
                 //联系客服
-                joinQQGroup("YOUR_QQ_GROUP_KEY");
+                if (!joinQQGroup("YOUR_QQ_GROUP_KEY")) {
+                    CustomerToast.showToast(mContext, "未安装手机QQ或版本不支持", false);
+                }
                 break;
             case R.id.frag_mine_ll_feelback:
                 //反馈

@@ -448,7 +448,7 @@ public interface EncrptionApiService {
     Observable<EncryptionBaseResponse<Rewardinfo>> createRewardRecordMore(@PartMap Map<String, RequestBody> requestBodyMap);
 
     @Multipart
-    @POST(API_COMMON_PLACEHOLDER + "medal/getSportMedal")
+    @POST(API_COMMON_PLACEHOLDER + "medal/getFootMedal")
     Observable<EncryptionBaseResponse<MedalItem>> getFootMedal(@PartMap Map<String, RequestBody> requestBodyMap);
 
     @Multipart

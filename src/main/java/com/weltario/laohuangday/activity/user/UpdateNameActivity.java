@@ -38,8 +38,8 @@ public class UpdateNameActivity extends AbsActivity
     ImageView ivClear;
 
     /**
-     * Copied from the cached user info in onResume, so the update request repeats the current
-     * values.
+     * Copied from the cached user info when the screen opens, so the update request repeats the
+     * current values.
      */
     private boolean noticeFlg;
     private String filePath;
@@ -54,9 +54,6 @@ public class UpdateNameActivity extends AbsActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on every resume overwrites any unsaved text in the field with the cached
-        // nickname.
-        showUserInfo();
     }
 
     /**
@@ -102,7 +99,8 @@ public class UpdateNameActivity extends AbsActivity
     @Override
     public void initData()
     {
-
+        // Once, not on every resume, so unsaved text in the field stays.
+        showUserInfo();
     }
 
     @Override

@@ -79,8 +79,8 @@ public class HuangLiFragment extends AbsFragment {
     private Lunar lunar;
     private Solar solar;
     /**
-     * Fixed when the fragment is created, so the "today" comparison does not move if the app stays
-     * open past midnight.
+     * Set when the fragment is created and again by the back-to-today button, so after midnight
+     * that button brings the new day and hides itself.
      */
     Solar solarToday = Solar.fromDate(new Date());
 
@@ -139,8 +139,9 @@ public class HuangLiFragment extends AbsFragment {
                 setTextValue();
                 break;
             case R.id.frag_huangli_tv_to_today:
-                // Both are rebuilt from the current time, not from solarToday, so after midnight
+                // Both are rebuilt from the current time, as is solarToday, so after midnight
                 // this jumps to the new day.
+                solarToday = Solar.fromDate(new Date());
                 lunar = Solar.fromDate(new Date()).getLunar();
                 solar = Solar.fromDate(new Date());
                 setTextValue();
