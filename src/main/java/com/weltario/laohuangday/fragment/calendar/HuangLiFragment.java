@@ -17,7 +17,6 @@ import com.weltario.laohuangday.widget.calendar.DialogGLC;
 import com.weltario.lib.frag.AbsFragment;
 
 import java.util.Date;
-import java.util.List;
 
 /**
  * 日历
@@ -25,15 +24,12 @@ import java.util.List;
 public class HuangLiFragment extends AbsFragment {
 
 
-    /**
-     * Fields are bound by id; the names do not always match what the id shows, so go by the id.
-     */
     @BindView(R.id.frag_huangli_tv_yisiri)
-    TextView tvYisiri;
+    TextView tvShiChen;
     @BindView(R.id.frag_huangli_tvjiayinyue)
-    TextView tvjiayinyue;
+    TextView tvWeek;
     @BindView(R.id.frag_huangli_tv_kuimaonian)
-    TextView tvKuimaonian;
+    TextView tvShengXiao;
     @BindView(R.id.frag_huangli_tv_month)
     TextView tvMonth;
     @BindView(R.id.frag_huangli_tv_nongli)
@@ -198,23 +194,21 @@ public class HuangLiFragment extends AbsFragment {
         // Month and day have no leading zero, e.g. 2024年3月5日.
         tvMonth.setText(solar.getYear() + "年" + solar.getMonth() + "月" + solar.getDay() + "日");
         tvNongli.setText(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
-        List<String> strings = lunar.getDayYi();
         StringBuilder yi = new StringBuilder();
         // Each entry gets two trailing spaces as a separator, so an empty list leaves the view
         // blank and the text ends in spaces.
-        for (String item : strings) {
+        for (String item : lunar.getDayYi()) {
             yi.append(item + "  ");
         }
         tvYi.setText(yi.toString());
-        List<String> strings1 = lunar.getDayJi();
         StringBuilder ji = new StringBuilder();
-        for (String j : strings1) {
+        for (String j : lunar.getDayJi()) {
             ji.append(j + "  ");
         }
         tvJi.setText(ji.toString());
-        tvKuimaonian.setText("[属" + lunar.getYearShengXiao() + "]");
-        tvjiayinyue.setText("周" + lunar.getWeekInChinese());
-        tvYisiri.setText(lunar.getTimeZhi() + "时");
+        tvShengXiao.setText("[属" + lunar.getYearShengXiao() + "]");
+        tvWeek.setText("周" + lunar.getWeekInChinese());
+        tvShiChen.setText(lunar.getTimeZhi() + "时");
 
         //纳音
         tvNayin.setText(lunar.getDayNaYin());
@@ -231,34 +225,30 @@ public class HuangLiFragment extends AbsFragment {
         tvPengzubaiji.setText(lunar.getPengZuGan() + "\n" + lunar.getPengZuZhi());
 
         //=======吉神宜趋=========
-        List<String> strings2 = lunar.getDayJiShen();
         StringBuilder jishenyiqu = new StringBuilder();
-        for (String j : strings2) {
+        for (String j : lunar.getDayJiShen()) {
             jishenyiqu.append(j + "  ");
         }
         tvJishenyiqu.setText(jishenyiqu.toString());
 
         //=======时辰宜忌=========
         StringBuilder shichenyiji = new StringBuilder();
-        List<String> strings4 = lunar.getTimeYi();
         // Both labels are always written, even when a list is empty, so the view keeps its
         // two-line shape.
         shichenyiji.append("时宜：");
-        for (String j : strings4) {
+        for (String j : lunar.getTimeYi()) {
             shichenyiji.append(j + "  ");
         }
-        List<String> strings5 = lunar.getTimeJi();
         shichenyiji.append("\n时忌：");
-        for (String j : strings5) {
+        for (String j : lunar.getTimeJi()) {
             shichenyiji.append(j + "  ");
         }
         tvShichenyiji.setText(shichenyiji.toString());
 
 
         //=======凶神宜忌=========
-        List<String> strings3 = lunar.getDayXiongSha();
         StringBuilder xiongshen = new StringBuilder();
-        for (String j : strings3) {
+        for (String j : lunar.getDayXiongSha()) {
             xiongshen.append(j + "  ");
         }
         tvXiongshenyiji.setText(xiongshen.toString());

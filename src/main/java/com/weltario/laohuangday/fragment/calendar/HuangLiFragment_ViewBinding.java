@@ -67,15 +67,15 @@ public class HuangLiFragment_ViewBinding implements Unbinder {
     target.tvJi = Utils.findRequiredViewAsType(source,
         R.id.frag_huangli_tv_ji,
         "field 'tvJi'", TextView.class);
-    target.tvKuimaonian = Utils.findRequiredViewAsType(source,
+    target.tvShengXiao = Utils.findRequiredViewAsType(source,
         R.id.frag_huangli_tv_kuimaonian,
-        "field 'tvKuimaonian'", TextView.class);
-    target.tvjiayinyue = Utils.findRequiredViewAsType(source,
+        "field 'tvShengXiao'", TextView.class);
+    target.tvWeek = Utils.findRequiredViewAsType(source,
         R.id.frag_huangli_tvjiayinyue,
-        "field 'tvjiayinyue'", TextView.class);
-    target.tvYisiri = Utils.findRequiredViewAsType(source,
+        "field 'tvWeek'", TextView.class);
+    target.tvShiChen = Utils.findRequiredViewAsType(source,
         R.id.frag_huangli_tv_yisiri,
-        "field 'tvYisiri'", TextView.class);
+        "field 'tvShiChen'", TextView.class);
     target.tvNayin = Utils.findRequiredViewAsType(source,
         R.id.frag_huangli_tv_nayin,
         "field 'tvNayin'", TextView.class);
@@ -150,9 +150,9 @@ public class HuangLiFragment_ViewBinding implements Unbinder {
     target.tvNongli = null;
     target.tvYi = null;
     target.tvJi = null;
-    target.tvKuimaonian = null;
-    target.tvjiayinyue = null;
-    target.tvYisiri = null;
+    target.tvShengXiao = null;
+    target.tvWeek = null;
+    target.tvShiChen = null;
     target.tvNayin = null;
     target.tvChongsha = null;
     target.tvGanzhi = null;

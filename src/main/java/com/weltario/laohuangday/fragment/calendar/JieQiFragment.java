@@ -32,7 +32,7 @@ public class JieQiFragment extends AbsFragment{
     private final ArrayList<JieQiItem> jieQiItems=new ArrayList<>();
 
     @BindView(R.id.frag_jieqi_list_rvJieQi)
-    RecyclerView rvBianPao;
+    RecyclerView rvJieQi;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -40,11 +40,11 @@ public class JieQiFragment extends AbsFragment{
         RxBus.get().register(this);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(mContext,2, GridLayoutManager.VERTICAL,false);
-        rvBianPao.setLayoutManager(gridLayoutManager);
+        rvJieQi.setLayoutManager(gridLayoutManager);
 
-        ItemDecoration blistItemDecoration=new ItemDecoration(mContext,getResources().getColor(R.color.transparent),
+        ItemDecoration itemDecoration=new ItemDecoration(mContext,getResources().getColor(R.color.transparent),
                 10.0f,10.0f);
-        rvBianPao.addItemDecoration(blistItemDecoration);
+        rvJieQi.addItemDecoration(itemDecoration);
         // The list is cleared before the adapter is handed it, so a repeated initData does not
         // stack old items onto new ones.
         jieQiItems.clear();
@@ -57,7 +57,7 @@ public class JieQiFragment extends AbsFragment{
             }
 
         });
-        rvBianPao.setAdapter(jieQiListRvAdapter);
+        rvJieQi.setAdapter(jieQiListRvAdapter);
         // The adapter starts empty; lazyLoad later fills the same list and passes it again.
         jieQiListRvAdapter.setChangedData(jieQiItems);
     }

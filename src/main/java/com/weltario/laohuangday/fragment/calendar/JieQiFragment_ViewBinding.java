@@ -16,9 +16,9 @@ public class JieQiFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws when the layout lacks the id or the view is not a RecyclerView.
-    target.rvBianPao = Utils.findRequiredViewAsType(source,
+    target.rvJieQi = Utils.findRequiredViewAsType(source,
         R.id.frag_jieqi_list_rvJieQi,
-        "field 'rvBianPao'", RecyclerView.class);
+        "field 'rvJieQi'", RecyclerView.class);
   }
 
   @Override
@@ -28,6 +28,6 @@ public class JieQiFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvBianPao = null;
+    target.rvJieQi = null;
   }
 }

@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Header shows today's date digit by digit above a three page pager of memo, quotation and history
- * fragments.
+ * Header shows today's date digit by digit above a four page pager of memo, quotation, history
+ * and solar-term fragments.
  */
 public class TodayFragment extends AbsFragment{
 
@@ -51,7 +51,7 @@ public class TodayFragment extends AbsFragment{
     @BindView(R.id.tv_year_first)
     TextView tvYearFirst;
     @BindView(R.id.tv_year_second)
-    TextView tvYearSecont;
+    TextView tvYearSecond;
     @BindView(R.id.tv_year_third)
     TextView tvYearThird;
     @BindView(R.id.tv_year_fourth)
@@ -63,7 +63,7 @@ public class TodayFragment extends AbsFragment{
     @BindView(R.id.tv_day_first)
     TextView tvDayFirst;
     @BindView(R.id.tv_day_second)
-    TextView tvDaySecont;
+    TextView tvDaySecond;
     @BindView(R.id.tv_day_huangli)
     TextView tvHuangLi;
     //指示器对象集合
@@ -90,8 +90,7 @@ public class TodayFragment extends AbsFragment{
         // Scroll pivot 0.65 keeps the selected tab slightly right of centre when the navigator
         // scrolls.
         commonNavigator.setScrollPivotX(0.65f);
-        // Adjust mode spreads the three titles across the full width instead of letting them
-        // scroll.
+        // Adjust mode spreads the titles across the full width instead of letting them scroll.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
@@ -119,11 +118,9 @@ public class TodayFragment extends AbsFragment{
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                // Mode 2 is passed as a raw number to LinePagerIndicator.
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 2));
-                int px = UIUtil.dip2px(context, 20);
-                indicator.setLineWidth(px);
+                indicator.setLineWidth(UIUtil.dip2px(context, 20));
                 indicator.setRoundRadius(UIUtil.dip2px(context, 2));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
@@ -181,13 +178,13 @@ public class TodayFragment extends AbsFragment{
         String curTime = DateUtils.getCurrentTimeStr("yyyyMMdd");
         char[] chars = curTime.toCharArray();
         tvYearFirst.setText(String.valueOf(chars[0]));
-        tvYearSecont.setText(String.valueOf(chars[1]));
+        tvYearSecond.setText(String.valueOf(chars[1]));
         tvYearThird.setText(String.valueOf(chars[2]));
         tvYearFourth.setText(String.valueOf(chars[3]));
         tvMonthFirst.setText(String.valueOf(chars[4]));
         tvMonthSecond.setText(String.valueOf(chars[5]));
         tvDayFirst.setText(String.valueOf(chars[6]));
-        tvDaySecont.setText(String.valueOf(chars[7]));
+        tvDaySecond.setText(String.valueOf(chars[7]));
     }
 
     @Override

@@ -31,9 +31,9 @@ public class TodayFragment_ViewBinding implements Unbinder {
     target.tvYearFirst = Utils.findRequiredViewAsType(source,
         R.id.tv_year_first,
         "field 'tvYearFirst'", TextView.class);
-    target.tvYearSecont = Utils.findRequiredViewAsType(source,
+    target.tvYearSecond = Utils.findRequiredViewAsType(source,
         R.id.tv_year_second,
-        "field 'tvYearSecont'", TextView.class);
+        "field 'tvYearSecond'", TextView.class);
     target.tvYearThird = Utils.findRequiredViewAsType(source,
         R.id.tv_year_third,
         "field 'tvYearThird'", TextView.class);
@@ -49,9 +49,9 @@ public class TodayFragment_ViewBinding implements Unbinder {
     target.tvDayFirst = Utils.findRequiredViewAsType(source,
         R.id.tv_day_first,
         "field 'tvDayFirst'", TextView.class);
-    target.tvDaySecont = Utils.findRequiredViewAsType(source,
+    target.tvDaySecond = Utils.findRequiredViewAsType(source,
         R.id.tv_day_second,
-        "field 'tvDaySecont'", TextView.class);
+        "field 'tvDaySecond'", TextView.class);
     // Only the huangli view is clickable, so it alone is kept for listener removal on unbind.
     view = Utils.findRequiredView(source, R.id.tv_day_huangli,
         "field 'tvHuangLi' and method 'onClickedView'");
@@ -78,13 +78,13 @@ public class TodayFragment_ViewBinding implements Unbinder {
     target.mViewPagerBaseIndicator = null;
     target.mViewPager = null;
     target.tvYearFirst = null;
-    target.tvYearSecont = null;
+    target.tvYearSecond = null;
     target.tvYearThird = null;
     target.tvYearFourth = null;
     target.tvMonthFirst = null;
     target.tvMonthSecond = null;
     target.tvDayFirst = null;
-    target.tvDaySecont = null;
+    target.tvDaySecond = null;
     target.tvHuangLi = null;
 
     // Removing the listener drops the anonymous class holding the fragment, so the view no longer
