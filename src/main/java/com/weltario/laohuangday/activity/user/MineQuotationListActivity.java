@@ -45,18 +45,18 @@ public class MineQuotationListActivity extends AbsActivity
 
 
     @BindView(R.id.act_mine_quotation_list_srl)
-    SmartRefreshLayout rslActive;
+    SmartRefreshLayout rslQuotation;
 
     @BindView(R.id.act_mine_quotation_list_rv_history)
-    RecyclerView rvActive;
+    RecyclerView rvQuotation;
 
     @BindView(R.id.act_mine_quotation_list_list_rlNo)
     RelativeLayout rvNo;
 
     //语录
-    private MineQuotationRvAdapter activeRvAdapter;
+    private MineQuotationRvAdapter mineQuotationRvAdapter;
     //语录列表
-    private List<TodayQuotation> activeItems = new ArrayList<>();
+    private List<TodayQuotation> quotations = new ArrayList<>();
 
     /**
      * Next page to request, 1-based; reset to 1 on refresh and advanced only after a full page
@@ -103,31 +103,31 @@ public class MineQuotationListActivity extends AbsActivity
     {
         FStatusBarUtil.setTransparentForImageView(this, null);
 
-        rslActive.setOnRefreshListener(new OnRefreshListener() {
+        rslQuotation.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshData();
             }
         });
-        rslActive.setOnLoadMoreListener(new OnLoadMoreListener() {
+        rslQuotation.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                loadMoreHistoryData();
+                loadMoreData();
             }
         });
-        LinearLayoutManager kmlinearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        rvActive.setLayoutManager(kmlinearLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        rvQuotation.setLayoutManager(linearLayoutManager);
         GridItemDecoration itemDecoration = new GridItemDecoration(mContext, RecyclerView.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_active_line));
-        rvActive.addItemDecoration(itemDecoration);
+        rvQuotation.addItemDecoration(itemDecoration);
 
-        activeRvAdapter = new MineQuotationRvAdapter(mContext);
-        activeRvAdapter.setOnItemClickListener(new MineQuotationRvAdapter.OnItemClickListener<TodayQuotation>() {
+        mineQuotationRvAdapter = new MineQuotationRvAdapter(mContext);
+        mineQuotationRvAdapter.setOnItemClickListener(new MineQuotationRvAdapter.OnItemClickListener<TodayQuotation>() {
             @Override
-            public void onClickShare(TodayQuotation item, int p, int position) {
+            public void onClickShare(TodayQuotation item, int pos, int type) {
                 // Share, note and like actions do nothing unless the user is logged in.
                 if(CommonBizUtils.isLogin(mContext)){
-                    ShareQuotationDialogView shareDialogView = new ShareQuotationDialogView(mContext, item, position);
+                    ShareQuotationDialogView shareDialogView = new ShareQuotationDialogView(mContext, item, type);
                     shareDialogView.setOnClickListener(new ShareQuotationDialogView.ClickListener() {
                         @Override
                         public void exit() {
@@ -139,7 +139,7 @@ public class MineQuotationListActivity extends AbsActivity
             }
 
             @Override
-            public void onClickNote(TodayQuotation item, int p, int position) {
+            public void onClickNote(TodayQuotation item, int pos, int type) {
                 if(CommonBizUtils.isLogin(mContext)){
                     // The memo body is the content, a line of four dashes, then the author, e.g.
                     // "text\n----\nname".
@@ -150,19 +150,19 @@ public class MineQuotationListActivity extends AbsActivity
             }
 
             @Override
-            public void onClickLikeOrCancel(TodayQuotation item, int p, int position) {
+            public void onClickLikeOrCancel(TodayQuotation item, int pos, int type) {
                 if(CommonBizUtils.isLogin(mContext)){
-                    likeQuotationOrCancel(item,p);
+                    likeQuotationOrCancel(item,pos);
                 }
             }
         });
-        rvActive.setAdapter(activeRvAdapter);
+        rvQuotation.setAdapter(mineQuotationRvAdapter);
 
-        activeRvAdapter.setChangedData(activeItems);
+        mineQuotationRvAdapter.setChangedData(quotations);
     }
 
     /**
-     * position must still index the same item in activeItems when the reply arrives, because both
+     * position must still index the same item in quotations when the reply arrives, because both
      * branches use it to remove or replace that entry.
      */
     public void likeQuotationOrCancel(TodayQuotation bean,int position){
@@ -177,8 +177,8 @@ public class MineQuotationListActivity extends AbsActivity
                             hideLoadDialog();
                             // Removing shifts later indices down by one, so positions held by
                             // older callbacks point one item further on.
-                            activeItems.remove(position);
-                            activeRvAdapter.setChangedData(activeItems);
+                            quotations.remove(position);
+                            mineQuotationRvAdapter.setChangedData(quotations);
                             CustomerToast.showToast(mContext, "取消收藏成功", true);
                         }
                     },new Consumer<Throwable>() {
@@ -195,8 +195,8 @@ public class MineQuotationListActivity extends AbsActivity
                         public void accept(Object result) throws Exception {
                             hideLoadDialog();
                             bean.isLike = true;
-                            activeItems.set(position,bean);
-                            activeRvAdapter.setChangedData(activeItems);
+                            quotations.set(position,bean);
+                            mineQuotationRvAdapter.setChangedData(quotations);
                             CustomerToast.showToast(mContext, "收藏成功", true);
                         }
                     },new Consumer<Throwable>() {
@@ -231,25 +231,25 @@ public class MineQuotationListActivity extends AbsActivity
     }
 
     /**
-     * 下拉刷新历史
+     * 下拉刷新
      */
     private void refreshData(){
         pageNum = 1;
-        rslActive.setEnableLoadMore(true);
-        getActiveKMList();
+        rslQuotation.setEnableLoadMore(true);
+        getMineQuotationList();
     }
 
     /**
-     * 加载更多历史
+     * 加载更多
      */
-    private void loadMoreHistoryData(){
-        getActiveKMList();
+    private void loadMoreData(){
+        getMineQuotationList();
     }
 
     /**
-     * 获取KM列表历史
+     * 获取收藏的语录
      */
-    private void getActiveKMList(){
+    private void getMineQuotationList(){
         // Shares one pager for refresh and load-more: a refresh request clears the list only after
         // its first page arrives, so old rows stay visible until then.
         mSubscriptions.add(EnpcryptionRetrofitWrapper.getInstance().getMineQuotations(pageNum, pageSize)
@@ -257,28 +257,28 @@ public class MineQuotationListActivity extends AbsActivity
                     @Override
                     public void accept(ArrayList<TodayQuotation> todayQuotations) throws Exception {
                         hideLoadDialog();
-                        rslActive.finishRefresh();
-                        rslActive.finishLoadMore();
+                        rslQuotation.finishRefresh();
+                        rslQuotation.finishLoadMore();
                         // An empty or null page turns off load-more; on page 1 it empties the list,
                         // and the empty view shows only if nothing is left.
                         if (todayQuotations == null || todayQuotations.size() == 0) {
                             //没有更多数据
                             if (pageNum == 1) {
-                                activeItems.clear();
-                                activeRvAdapter.setChangedData(activeItems);
+                                quotations.clear();
+                                mineQuotationRvAdapter.setChangedData(quotations);
                             }
-                            rvNo.setVisibility(activeItems.size()>0?View.GONE:View.VISIBLE);
-                            rslActive.setEnableLoadMore(false);
+                            rvNo.setVisibility(quotations.size()>0?View.GONE:View.VISIBLE);
+                            rslQuotation.setEnableLoadMore(false);
                         } else {
                             // Page 1 replaces the list, any later page appends to it.
                             if (pageNum == 1) {
-                                activeItems.clear();
+                                quotations.clear();
                             }
                             // 假如返回的list个数和pageSize一致, 就让pageNum+1
                             if (todayQuotations.size() == pageSize) {
                                 pageNum++;
                             } else {
-                                rslActive.setEnableLoadMore(false);
+                                rslQuotation.setEnableLoadMore(false);
                             }
                             int size = todayQuotations.size();
                             for (int i = 0; i < size; i++)
@@ -288,10 +288,10 @@ public class MineQuotationListActivity extends AbsActivity
                                 // flagged liked, which makes the like button here act as
                                 // un-collect.
                                 item.isLike = true;
-                                activeItems.add(item);
+                                quotations.add(item);
                             }
-                            rvNo.setVisibility(activeItems.size()>0?View.GONE:View.VISIBLE);
-                            activeRvAdapter.setChangedData(activeItems);
+                            rvNo.setVisibility(quotations.size()>0?View.GONE:View.VISIBLE);
+                            mineQuotationRvAdapter.setChangedData(quotations);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -299,8 +299,8 @@ public class MineQuotationListActivity extends AbsActivity
                     public void accept(Throwable throwable) throws Exception
                     {
                         hideLoadDialog();
-                        rslActive.finishRefresh();
-                        rslActive.finishLoadMore();
+                        rslQuotation.finishRefresh();
+                        rslQuotation.finishLoadMore();
 
                         // APIException carries the server's own message; other errors show their
                         // exception message, which may be null.

@@ -32,8 +32,8 @@ public class MineQuotationListActivity_ViewBinding implements Unbinder
     public MineQuotationListActivity_ViewBinding(final MineQuotationListActivity target, View source)
     {
         this.target = target;
-        target.rslActive = Utils.findRequiredViewAsType(source, R.id.act_mine_quotation_list_srl, "field 'rslActive'",SmartRefreshLayout.class);
-        target.rvActive = Utils.findRequiredViewAsType(source,R.id.act_mine_quotation_list_rv_history, "field 'rvActive'",RecyclerView.class);
+        target.rslQuotation = Utils.findRequiredViewAsType(source, R.id.act_mine_quotation_list_srl, "field 'rslQuotation'",SmartRefreshLayout.class);
+        target.rvQuotation = Utils.findRequiredViewAsType(source,R.id.act_mine_quotation_list_rv_history, "field 'rvQuotation'",RecyclerView.class);
         target.rvNo = Utils.findRequiredViewAsType(source,R.id.act_mine_quotation_list_list_rlNo,"field 'rvNo'",RelativeLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.act_mine_quotation_list_tv_back, "method 'onViewClicked'");
@@ -56,8 +56,8 @@ public class MineQuotationListActivity_ViewBinding implements Unbinder
         }
         this.target = null;
 
-        target.rslActive = null;
-        target.rvActive = null;
+        target.rslQuotation = null;
+        target.rvQuotation = null;
         target.rvNo = null;
 
         // Detaching the listener drops the reference the back button holds to the activity through

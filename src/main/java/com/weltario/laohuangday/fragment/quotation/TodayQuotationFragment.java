@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * Fragment listing today's quotations with pull-to-refresh and paged load-more; pageNum is the
- * next page to request and activeItems is the single list handed to the adapter.
+ * next page to request and quotations is the single list handed to the adapter.
  */
 public class TodayQuotationFragment extends AbsFragment {
 
@@ -48,7 +48,7 @@ public class TodayQuotationFragment extends AbsFragment {
     @BindView(R.id.frag_quotation_today_list_list_list_rlNo)
     RelativeLayout rvNo;
 
-    private final List<TodayQuotation> activeItems = new ArrayList<>();
+    private final List<TodayQuotation> quotations = new ArrayList<>();
     private TodayQuotationRvAdapter todayQuotationRvAdapter;
     /**
      * Starts at 1 and only advances after a full page arrives, so a short page is never requested
@@ -83,13 +83,13 @@ public class TodayQuotationFragment extends AbsFragment {
         rslQuotation.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                loadMoreHistoryData();
+                loadMoreData();
             }
         });
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         rvQuotation.setLayoutManager(linearLayoutManager);
-        GridItemDecoration gridItemDecoration = new GridItemDecoration(mContext, 1);
+        GridItemDecoration gridItemDecoration = new GridItemDecoration(mContext, LinearLayoutManager.VERTICAL);
         gridItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_active_line));
         rvQuotation.addItemDecoration(gridItemDecoration);
         todayQuotationRvAdapter = new TodayQuotationRvAdapter(mContext);
@@ -144,14 +144,14 @@ public class TodayQuotationFragment extends AbsFragment {
         rvQuotation.setAdapter(todayQuotationRvAdapter);
         // The adapter is given the same list instance that getList and the like handlers mutate,
         // so each later setChangedData refreshes from it.
-        todayQuotationRvAdapter.setChangedData(activeItems);
+        todayQuotationRvAdapter.setChangedData(quotations);
 
 
     }
 
     /**
      * Toggles the collection state. Only the success callbacks flip isLike, so a failed request
-     * leaves the item as it was; pos must still index activeItems when the response arrives.
+     * leaves the item as it was; pos must still index quotations when the response arrives.
      */
     public void likeQuotationOrCancel(TodayQuotation bean, int pos) {
         showLoadDialog();
@@ -166,8 +166,8 @@ public class TodayQuotationFragment extends AbsFragment {
                             bean.isLike = false;
                             // The same object is already at pos, so set only re-stores it; the
                             // item updates through the setChangedData call that follows.
-                            activeItems.set(pos, bean);
-                            todayQuotationRvAdapter.setChangedData(activeItems);
+                            quotations.set(pos, bean);
+                            todayQuotationRvAdapter.setChangedData(quotations);
                             CustomerToast.showToast(mContext, "取消收藏成功", true);
                         }
                     }, new Consumer<Throwable>() {
@@ -185,8 +185,8 @@ public class TodayQuotationFragment extends AbsFragment {
                         public void accept(Object o) throws Exception {
                             hideLoadDialog();
                             bean.isLike = true;
-                            activeItems.set(pos, bean);
-                            todayQuotationRvAdapter.setChangedData(activeItems);
+                            quotations.set(pos, bean);
+                            todayQuotationRvAdapter.setChangedData(quotations);
                             CustomerToast.showToast(mContext, "收藏成功", true);
                         }
                     }, new Consumer<Throwable>() {
@@ -246,7 +246,7 @@ public class TodayQuotationFragment extends AbsFragment {
     /**
      * No loading dialog here, unlike refreshData; the refresh layout's own footer shows progress.
      */
-    private void loadMoreHistoryData() {
+    private void loadMoreData() {
         getList();
     }
 
@@ -265,15 +265,15 @@ public class TodayQuotationFragment extends AbsFragment {
                         // empty placeholder appears only if nothing was ever loaded.
                         if (list == null || list.size() == 0) {
                             rslQuotation.setEnableLoadMore(false);
-                            rvNo.setVisibility(activeItems.size() > 0 ? View.GONE : View.VISIBLE);
-                            rvQuotation.setVisibility(activeItems.size() > 0 ? View.VISIBLE : View.GONE);
+                            rvNo.setVisibility(quotations.size() > 0 ? View.GONE : View.VISIBLE);
+                            rvQuotation.setVisibility(quotations.size() > 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
 
                         // Clearing happens only for page 1, after a non-empty reply, so a refresh
                         // that comes back empty keeps the earlier items.
                         if (pageNum == 1) {
-                            activeItems.clear();
+                            quotations.clear();
                         }
 
                         // Example: 10 items arrive, so the next request is page 2; 7 items arrive,
@@ -284,10 +284,10 @@ public class TodayQuotationFragment extends AbsFragment {
                             rslQuotation.setEnableLoadMore(false);
                         }
 
-                        activeItems.addAll(list);
-                        rvNo.setVisibility(activeItems.size() > 0 ? View.GONE : View.VISIBLE);
-                        rvQuotation.setVisibility(activeItems.size() > 0 ? View.VISIBLE : View.GONE);
-                        todayQuotationRvAdapter.setChangedData(activeItems);
+                        quotations.addAll(list);
+                        rvNo.setVisibility(quotations.size() > 0 ? View.GONE : View.VISIBLE);
+                        rvQuotation.setVisibility(quotations.size() > 0 ? View.VISIBLE : View.GONE);
+                        todayQuotationRvAdapter.setChangedData(quotations);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
