@@ -11,7 +11,7 @@ public class HolidayBean {
     private LocalDate localDate;   //假期开始计算的日期
     private String holiday;   //假期名
     /**
-     * Counted from localDate, so a value of 0 means the holiday starts on that date.
+     * Days from today to localDate, so a value of 1 means the holiday is tomorrow.
      */
     private int dayCount;    //多少天后放假
     private int restCount;   //连休几天

@@ -82,9 +82,9 @@ public class CalendarFragment extends AbsFragment {
     TextView tabJq;
 
 
-    static int TAB_ALL = 0;
-    static int TAB_CX = 2;
-    static int TAB_JQ = 1;
+    static final int TAB_ALL = 0;
+    static final int TAB_CX = 2;
+    static final int TAB_JQ = 1;
 
     /**
      * Static, so the chosen highlight tab is shared by every instance and read by the static
@@ -183,7 +183,6 @@ public class CalendarFragment extends AbsFragment {
          */
         private void setLunar(View view, LocalDate localDate) {
             TextView tvLunar = view.findViewById(R.id.tv_lunar);
-            TextView tvItem = view.findViewById(R.id.tv_item);
             CalendarDate calendarDate = CalendarUtil.getCalendarDate(localDate);
             if (showHoliday(view, localDate) < 0) {
                 if (calendarDate.solarTerm != null) {
@@ -199,8 +198,8 @@ public class CalendarFragment extends AbsFragment {
             // is swapped for 班.
             Holiday holiday = HolidayUtil.getHoliday(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
             if (holiday != null) {
-                TextView tvXiu = (TextView) view.findViewById(R.id.xiu);
-                TextView tvBan = (TextView) view.findViewById(R.id.ban);
+                TextView tvXiu = view.findViewById(R.id.xiu);
+                TextView tvBan = view.findViewById(R.id.ban);
 
                 tvXiu.setVisibility(View.VISIBLE);
                 if (holiday.isWork()) {
@@ -248,16 +247,14 @@ public class CalendarFragment extends AbsFragment {
 
 
         switch (tab) {
-            case 1://结婚
+            case TAB_JQ://结婚
                 if (lyid.contains("嫁娶")) {
-                    TextView tvLunar = view.findViewById(R.id.tv_lunar);
                     view.findViewById(R.id.ll_content).setBackgroundColor(Color.YELLOW);
                 }
                 break;
-            case 2://出行
+            case TAB_CX://出行
 
                 if (lyid.contains("出行")) {
-                    TextView tvLunar = view.findViewById(R.id.tv_lunar);
                     view.findViewById(R.id.ll_content).setBackgroundColor(Color.YELLOW);
                 }
                 break;
@@ -278,9 +275,9 @@ public class CalendarFragment extends AbsFragment {
         }
 
         Solar solar = Solar.fromYmd(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
-        List<String> s = solar.getFestivals();
-        if (s.size() > 0) {
-            tvLunar.setText(s.get(0));
+        List<String> festivals = solar.getFestivals();
+        if (festivals.size() > 0) {
+            tvLunar.setText(festivals.get(0));
             tvLunar.setTextColor(Color.RED);
             return 0;
         }
@@ -320,14 +317,14 @@ public class CalendarFragment extends AbsFragment {
      */
     public void reloadXz() {
         int i = optionSelectorUtil.getSelectedOptionIndex();
-        String aa = optionSelectorUtil.getOptions()[i];
-        xinzuo.setText(aa);
-        xinzuoDown.setText(XinXiu28.starSigns.get(aa) + "\t\t" + XinXiu28.starSignstime.get(aa));
-        xinzuoRight.setBackground(getActivity().getDrawable(XinXiu28.starSignimg.get(aa)));
+        String sign = optionSelectorUtil.getOptions()[i];
+        xinzuo.setText(sign);
+        xinzuoDown.setText(XinXiu28.starSigns.get(sign) + "\t\t" + XinXiu28.starSignstime.get(sign));
+        xinzuoRight.setBackground(getActivity().getDrawable(XinXiu28.starSignimg.get(sign)));
 
         Map<String, String> params = new HashMap<>();
         params.put("key", XinZuoOkHttp.lskey2);
-        params.put("astro", aa);
+        params.put("astro", sign);
         // The callback runs on an OkHttp worker thread, so view changes must be posted back to the
         // UI thread.
         XinZuoOkHttp.doGet(XinZuoOkHttp.urllsxz, params, new okhttp3.Callback() {
@@ -407,9 +404,9 @@ public class CalendarFragment extends AbsFragment {
                 String content = null;
                 for (int i = 0; i < jsonArray.length(); i++) {
                     try {
-                        JSONObject person = jsonArray.getJSONObject(i);
-                        type = person.getString("type");
-                        content = person.getString("content");
+                        JSONObject entry = jsonArray.getJSONObject(i);
+                        type = entry.getString("type");
+                        content = entry.getString("content");
                     } catch (JSONException e) {
                         e.printStackTrace();
                         continue;
@@ -573,21 +570,21 @@ public class CalendarFragment extends AbsFragment {
             for (int i = 0; i < 90; i++) {
                 today = today.plusDays(1);
 
-                CalendarDate calendarDate1 = CalendarUtil.getCalendarDate(today);
+                CalendarDate calendarDate = CalendarUtil.getCalendarDate(today);
 
-                if (!TextUtils.isEmpty(calendarDate1.lunarHoliday) || !TextUtils.isEmpty(calendarDate1.solarTerm) || !TextUtils.isEmpty(calendarDate1.solarHoliday)) {
-                    String holidai = "";
-                    if (!TextUtils.isEmpty(calendarDate1.lunarHoliday)) {
-                        holidai = calendarDate1.lunarHoliday;//农历节日
-                    } else if (!TextUtils.isEmpty(calendarDate1.solarTerm)) {
-                        holidai = calendarDate1.solarTerm;//节气
-                    } else if (!TextUtils.isEmpty(calendarDate1.solarHoliday)) {
-                        holidai = calendarDate1.solarHoliday;//阳历节日
+                if (!TextUtils.isEmpty(calendarDate.lunarHoliday) || !TextUtils.isEmpty(calendarDate.solarTerm) || !TextUtils.isEmpty(calendarDate.solarHoliday)) {
+                    String holidayName = "";
+                    if (!TextUtils.isEmpty(calendarDate.lunarHoliday)) {
+                        holidayName = calendarDate.lunarHoliday;//农历节日
+                    } else if (!TextUtils.isEmpty(calendarDate.solarTerm)) {
+                        holidayName = calendarDate.solarTerm;//节气
+                    } else if (!TextUtils.isEmpty(calendarDate.solarHoliday)) {
+                        holidayName = calendarDate.solarHoliday;//阳历节日
                     }
                     // Keys are the year joined to the name, for example "2023国庆节"; a day with no
                     // legal holiday counts 0.
-                    int count = holidayMap.get(today.getYear() + holidai) == null ? 0 : holidayMap.get(today.getYear() + holidai);
-                    holidayList.add(new HolidayBean(today, holidai, i + 1, count));
+                    int count = holidayMap.get(today.getYear() + holidayName) == null ? 0 : holidayMap.get(today.getYear() + holidayName);
+                    holidayList.add(new HolidayBean(today, holidayName, i + 1, count));
                 }
 
             }
@@ -620,11 +617,10 @@ public class CalendarFragment extends AbsFragment {
         lunar = solar.getLunar();
         tvMonth.setText(year + "年" + month + "月");
 
-        List<String> s = solar.getFestivals();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(lunar.getHou() + "  ");
-        for (String s1 : s) {
-            stringBuilder.append(s1 + "  ");
+        for (String festival : solar.getFestivals()) {
+            stringBuilder.append(festival + "  ");
         }
         tvHoliday.setText(stringBuilder.toString());
         tvHoliday.setVisibility(View.VISIBLE);
