@@ -97,7 +97,7 @@ class LuckyFragment : AbsFragment() {
 
         // Adapter and listeners exist before data arrives; the list stays empty until the
         // coroutine below finishes.
-        rvLucky = mRootView.findViewById<View>(R.id.rv_lucky)!! as RecyclerView
+        rvLucky = mRootView.findViewById(R.id.rv_lucky)
         rvLucky.layoutManager = LinearLayoutManager(context)
         rvLucky.adapter = luckyHomeAdapter
 

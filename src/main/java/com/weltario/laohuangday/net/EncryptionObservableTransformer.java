@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.weltario.laohuangday.MApp;
 import com.weltario.laohuangday.common.UserDataCacheManager;
 import com.weltario.laohuangday.net.resp.EncryptionBaseResponse;
@@ -20,7 +19,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
-import java.util.List;
 
 public class EncryptionObservableTransformer<T> implements ObservableTransformer<EncryptionBaseResponse<T>, T> {
 
@@ -44,18 +42,16 @@ public class EncryptionObservableTransformer<T> implements ObservableTransformer
                     if (response.isSuccess()) {
                         T resultData = null;
 
-                        new TypeToken<List<T>>(){}.getType();
-
                         if(!TextUtils.isEmpty(response.data) && !TextUtils.isEmpty(response.aesKey)){
                             // aesKey 用公钥解密得到原始 AES 密钥
-                            byte[] aseKey = RSAUtils.decryptByPublicKey(Base64.decode(response.aesKey),
+                            byte[] aesKey = RSAUtils.decryptByPublicKey(Base64.decode(response.aesKey),
                                     publicKey);
-                            String aesKeyStr=new String(aseKey);
+                            String aesKeyStr=new String(aesKey);
 
                             // 这个 data 是使用 aeskey 加密 的
                             String data= AESUtils.decrypt(response.data,aesKeyStr);
                             // 对这个字符串验签 验签使用 私钥加密 公钥验断
-                            isVerify=RSAUtils.verify(aseKey,
+                            isVerify=RSAUtils.verify(aesKey,
                                     publicKey,
                                     response.sign);
                             Log.i("112234234","EncryptionObservableTransformer isVerify--"+(isVerify));

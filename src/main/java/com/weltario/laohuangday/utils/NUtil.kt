@@ -1,6 +1,5 @@
 package com.weltario.laohuangday.utils
 
-import com.nlf.calendar.Lunar
 import com.nlf.calendar.Solar
 import com.weltario.laohuangday.entity.FestivalItem
 import com.weltario.laohuangday.entity.LuckyItem

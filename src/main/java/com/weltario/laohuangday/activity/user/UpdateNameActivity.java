@@ -42,7 +42,7 @@ public class UpdateNameActivity extends AbsActivity
      * current values.
      */
     private boolean noticeFlg;
-    private String filePath;
+    private String avatarUrl;
     private String name;
 
     public static void startActivity(Context context)
@@ -64,7 +64,7 @@ public class UpdateNameActivity extends AbsActivity
         // Assumes the cache returns a user; a null user info throws here.
         name = userInfo.nickname;
         noticeFlg = userInfo.noticeFlag;
-        filePath = userInfo.avatarUrl;
+        avatarUrl = userInfo.avatarUrl;
         etContent.setText(name);
     }
 
@@ -137,7 +137,7 @@ public class UpdateNameActivity extends AbsActivity
     private void updateUserInfo(){
         showLoadDialog();
         // The notice flag travels as the string "true" or "false".
-        mSubscriptions.add(EnpcryptionRetrofitWrapper.getInstance().updateCustomerInfo(filePath, name, Boolean.toString(noticeFlg))
+        mSubscriptions.add(EnpcryptionRetrofitWrapper.getInstance().updateCustomerInfo(avatarUrl, name, Boolean.toString(noticeFlg))
                 .subscribe(new Consumer<UserInfo>()
                 {
                     @Override

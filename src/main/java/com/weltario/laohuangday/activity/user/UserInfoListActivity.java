@@ -80,9 +80,9 @@ public class UserInfoListActivity extends AbsActivity {
         userInfoListRvAdapter = new UserInfoListRvAdapter(mContext);
         userInfoListRvAdapter.setOnItemClickListener(new UserInfoListRvAdapter.OnItemClickListener<UserInfoList>() {
             @Override
-            public void onClickItem(UserInfoList db, int position) {
+            public void onClickItem(UserInfoList item, int position) {
                 // Opens the detail page for the tapped entry, passing the whole item.
-                UserInfoListDesActivity.startActivity(mContext, db);
+                UserInfoListDesActivity.startActivity(mContext, item);
             }
 
         });

@@ -150,7 +150,7 @@ public class HistoryFragment extends AbsFragment {
                 .getHistoryTodayEventByPage(month, day, pageNum, pageSize)
                 .subscribe(new Consumer<ArrayList<TodayHistory>>() {
                     @Override
-                    public void accept(ArrayList<TodayHistory> todayHistories1) throws Exception {
+                    public void accept(ArrayList<TodayHistory> page) throws Exception {
 
                         // Both indicators are ended on every reply, since the same path serves
                         // refresh and load-more and only one of them is active.
@@ -158,7 +158,7 @@ public class HistoryFragment extends AbsFragment {
                         rslHistory.finishLoadMore();
                         // An empty or null page ends load-more; the no-data view shows only when
                         // no earlier pages are loaded.
-                        if (todayHistories1 == null || todayHistories1.size() == 0) {
+                        if (page == null || page.size() == 0) {
                             rslHistory.setEnableLoadMore(false);
                             boolean hasItems = todayHistories.size() > 0;
                             rvNo.setVisibility(hasItems ? View.GONE : View.VISIBLE);
@@ -171,12 +171,12 @@ public class HistoryFragment extends AbsFragment {
                         }
                         // A full page of 10 means more may follow; anything shorter disables
                         // load-more, e.g. 7 items on page 3 ends paging.
-                        if (todayHistories1.size() == pageSize) {
+                        if (page.size() == pageSize) {
                             pageNum++;
                         } else {
                             rslHistory.setEnableLoadMore(false);
                         }
-                        todayHistories.addAll(todayHistories1);
+                        todayHistories.addAll(page);
 
 
                         rvNo.setVisibility(todayHistories.size() > 0 ? View.GONE : View.VISIBLE);

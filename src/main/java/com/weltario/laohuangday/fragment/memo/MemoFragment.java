@@ -124,7 +124,7 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
         mTextCurrentDay.setText(String.valueOf(mCalendarView.getCurDay()));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         rvNotes.setLayoutManager(linearLayoutManager);
-        GridItemDecoration mNoteItemDecoration = new GridItemDecoration(mContext, 1);
+        GridItemDecoration mNoteItemDecoration = new GridItemDecoration(mContext, LinearLayoutManager.VERTICAL);
         mNoteItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_notes_line));
         rvNotes.addItemDecoration(mNoteItemDecoration);
         SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
@@ -134,22 +134,22 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
                 /**
                  * 侧滑菜单 右侧
                  */
-                SwipeMenuItem swipeMenuItem1 = new SwipeMenuItem(mContext);
-                swipeMenuItem1.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                swipeMenuItem1.setTextColor(getResources().getColor(R.color.white));
-                swipeMenuItem1.setText("编辑");
-                swipeMenuItem1.setTextSize(14);
-                swipeMenuItem1.setWidth(DensityUtil.dp2px(70));
-                swipeMenuItem1.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightMenu.addMenuItem(swipeMenuItem1);
-                SwipeMenuItem swipeMenuItem4 = new SwipeMenuItem(mContext);
-                swipeMenuItem4.setBackgroundColor(getResources().getColor(R.color.FF0000));
-                swipeMenuItem4.setTextColor(getResources().getColor(R.color.white));
-                swipeMenuItem4.setText("删除");
-                swipeMenuItem4.setTextSize(14);
-                swipeMenuItem4.setWidth(DensityUtil.dp2px(70));
-                swipeMenuItem4.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightMenu.addMenuItem(swipeMenuItem4);
+                SwipeMenuItem editMenuItem = new SwipeMenuItem(mContext);
+                editMenuItem.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                editMenuItem.setTextColor(getResources().getColor(R.color.white));
+                editMenuItem.setText("编辑");
+                editMenuItem.setTextSize(14);
+                editMenuItem.setWidth(DensityUtil.dp2px(70));
+                editMenuItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightMenu.addMenuItem(editMenuItem);
+                SwipeMenuItem deleteMenuItem = new SwipeMenuItem(mContext);
+                deleteMenuItem.setBackgroundColor(getResources().getColor(R.color.FF0000));
+                deleteMenuItem.setTextColor(getResources().getColor(R.color.white));
+                deleteMenuItem.setText("删除");
+                deleteMenuItem.setTextSize(14);
+                deleteMenuItem.setWidth(DensityUtil.dp2px(70));
+                deleteMenuItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightMenu.addMenuItem(deleteMenuItem);
 
             }
         };
@@ -247,7 +247,7 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
     protected void lazyLoad() {
         // Loads once, after the view is initialised and visible. The isLoad flag stops repeat
         // loads on later visibility changes.
-        if (!isInit || !isVisible || isLoad || isLoad) {
+        if (!isInit || !isVisible || isLoad) {
             return;
         }
         isLoad = true;
@@ -373,10 +373,10 @@ public class MemoFragment extends AbsFragment implements CalendarView.OnCalendar
         String startMonth = startCal.getMonth() < 10 ? new StringBuffer().append(0).append(startCal.getMonth()).toString() : String.valueOf(startCal.getMonth());
         String endMonth = endCal.getMonth() < 10 ? new StringBuffer().append(0).append(endCal.getMonth()).toString() : String.valueOf(endCal.getMonth());
         String startDay = startCal.getDay() < 10 ? new StringBuffer().append(0).append(startCal.getDay()).toString() : String.valueOf(startCal.getDay());
-        String endDay1 = endCal.getDay() < 10 ? new StringBuffer().append(0).append(endCal.getDay()).toString() : String.valueOf(endCal.getDay());
+        String endDay = endCal.getDay() < 10 ? new StringBuffer().append(0).append(endCal.getDay()).toString() : String.valueOf(endCal.getDay());
 
         String currStartDate = new StringBuffer().append(startCal.getYear()).append("-").append(startMonth).append("-").append(startDay).toString();
-        String currEndDate = new StringBuffer().append(endCal.getYear()).append("-").append(endMonth).append("-").append(endDay1).toString();
+        String currEndDate = new StringBuffer().append(endCal.getYear()).append("-").append(endMonth).append("-").append(endDay).toString();
 
         mSubscriptions.add(EnpcryptionRetrofitWrapper.getInstance().getMineNotesDateTagByBetweenDate(currStartDate, currEndDate)
                 .subscribe(new Consumer<ArrayList<UserMemoDateTag>>() {
