@@ -1,34 +1,30 @@
 package com.weltario.laohuangday.adapter.calendar;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltario.laohuangday.R;
+import com.weltario.laohuangday.adapter.AppAdapter;
 import com.weltario.laohuangday.databinding.ItemJieqiListBinding;
 import com.weltario.laohuangday.entity.JieQiItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The solar-term cards: each shows its term's picture; a tap goes to the listener.
  */
-public class JieQiListRvAdapter extends RecyclerView.Adapter<JieQiListRvAdapter.ViewHolder> {
-    private final Context context;
-    private List<JieQiItem> list = new ArrayList<>();
+public class JieQiListRvAdapter extends AppAdapter<JieQiItem> {
     private OnItemClickListener<JieQiItem> onItemClickListener;
 
     public JieQiListRvAdapter(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** Shows the caller's list, kept as given. */
     public void setChangedData(List<JieQiItem> list) {
-        this.list = list;
-        notifyDataSetChanged();
+        setData(list);
     }
 
     public void setOnItemClickListener(OnItemClickListener<JieQiItem> onItemClickListener) {
@@ -37,34 +33,22 @@ public class JieQiListRvAdapter extends RecyclerView.Adapter<JieQiListRvAdapter.
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemJieqiListBinding.inflate(LayoutInflater.from(context), parent, false));
-    }
+    public AppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AppViewHolder(R.layout.item_jieqi_list) {
+            final ItemJieqiListBinding binding = ItemJieqiListBinding.bind(itemView);
 
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        JieQiItem item = list.get(position);
-        holder.binding.itemJieqiListIv.setImageResource(item.image);
-        holder.binding.itemJieqiListIv.setContentDescription(item.name);
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onClickItem(item, holder.getAdapterPosition());
+            @Override
+            public void onBindView(int position) {
+                JieQiItem item = getItem(position);
+                binding.itemJieqiListIv.setImageResource(item.image);
+                binding.itemJieqiListIv.setContentDescription(item.name);
+                itemView.setOnClickListener(v -> {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onClickItem(item, getAdapterPosition());
+                    }
+                });
             }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ItemJieqiListBinding binding;
-
-        ViewHolder(ItemJieqiListBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        };
     }
 
     public interface OnItemClickListener<T> {

@@ -1,25 +1,22 @@
 package com.weltario.laohuangday.adapter.memo;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltario.laohuangday.adapter.BaseAdapter;
+import com.weltario.laohuangday.R;
+import com.weltario.laohuangday.adapter.AppAdapter;
 import com.weltario.laohuangday.databinding.ItemNotesListBinding;
 import com.weltario.laohuangday.entity.memo.UserMemo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A day's memos, a row each with the title and the time of the last change. Keeps the caller's
  * list, so its changes show at the next setChangedData.
  */
-public class MemoRvAdapter extends BaseAdapter<MemoRvAdapter.ViewHolder> {
-    private List<UserMemo> items = new ArrayList<>();
+public class MemoRvAdapter extends AppAdapter<UserMemo> {
     private OnItemClickListener<UserMemo> onItemClickListener;
 
     public MemoRvAdapter(Context context) {
@@ -27,8 +24,7 @@ public class MemoRvAdapter extends BaseAdapter<MemoRvAdapter.ViewHolder> {
     }
 
     public void setChangedData(List<UserMemo> items) {
-        this.items = items;
-        notifyDataSetChanged();
+        setData(items);
     }
 
     public void setOnItemClickListener(OnItemClickListener<UserMemo> onItemClickListener) {
@@ -37,34 +33,22 @@ public class MemoRvAdapter extends BaseAdapter<MemoRvAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemNotesListBinding.inflate(LayoutInflater.from(getContext()), parent, false));
-    }
+    public AppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AppViewHolder(R.layout.item_notes_list) {
+            final ItemNotesListBinding binding = ItemNotesListBinding.bind(itemView);
 
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        UserMemo memo = items.get(position);
-        holder.binding.itemNotesListTvTitle.setText(memo.title);
-        holder.binding.itemNotesListTvDate.setText(memo.updateTime);
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onClickItem(memo, holder.getAdapterPosition());
+            @Override
+            public void onBindView(int position) {
+                UserMemo memo = getItem(position);
+                binding.itemNotesListTvTitle.setText(memo.title);
+                binding.itemNotesListTvDate.setText(memo.updateTime);
+                itemView.setOnClickListener(v -> {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onClickItem(memo, getAdapterPosition());
+                    }
+                });
             }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ItemNotesListBinding binding;
-
-        ViewHolder(ItemNotesListBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        };
     }
 
     public interface OnItemClickListener<T> {
